@@ -1,0 +1,38 @@
+package app.gartato;
+
+/**
+ * Forwards every captured field unchanged to f5.a_2.c.
+ */
+public final class ColorSwatchContent implements c5.e_2 {
+   public final boolean enabled;
+   public final long colorA;
+   public final long colorB;
+   public final long colorC;
+   public final String text;
+   public final float width;
+   public final u0.o_2 shape;
+
+   /**
+    * The mask argument is not stored.
+    */
+   public ColorSwatchContent(boolean enabled, long colorA, long colorB, long colorC, String text, float width, u0.o_2 shape, int mask) {
+      this.enabled = enabled;
+      this.colorA = colorA;
+      this.colorB = colorB;
+      this.colorC = colorC;
+      this.text = text;
+      this.width = width;
+      this.shape = shape;
+   }
+
+   @Override
+   public final Object d(Object composerObj, Object changedObj) {
+      i0.u_2 composer = (i0.u_2)composerObj;
+      ((Integer)changedObj).getClass();
+      // The flags passed on are always t(1), whatever value changedObj held. The line above only
+      // requires changedObj to be a non-null Integer.
+      int updatedChanged = i0.b_2.t(1);
+      f5.a_2.c(this.enabled, this.colorA, this.colorB, this.colorC, this.text, this.width, this.shape, composer, updatedChanged);
+      return p4.l_2.a;
+   }
+}

@@ -1,0 +1,35 @@
+package app.gartato;
+
+import i0.l1_2;
+
+/**
+ * Kind 0 steps back through 0, 1, 2 and any other kind steps forward, both wrapping.
+ */
+public final class CycleIndex implements c5.a_2 {
+	public final int kind;
+	public final l1_2 index;
+
+	public CycleIndex(l1_2 index, int dir) {
+		this.kind = dir;
+		this.index = index;
+	}
+
+	@Override
+	public Object a() {
+		switch (this.kind) {
+			case 0:
+				l1_2 backIndex = this.index;
+				// Step back through 0..2, wrapping around.
+				backIndex.h(backIndex.g() > 0 ? backIndex.g() - 1 : 2);
+				break;
+
+			default:
+				l1_2 forwardIndex = this.index;
+				// 2 wraps to 0. Out-of-range values such as 5 also land on 0.
+				forwardIndex.h(forwardIndex.g() < 2 ? forwardIndex.g() + 1 : 0);
+				break;
+		}
+
+		return p4.l_2.a;
+	}
+}

@@ -1,0 +1,21 @@
+package app.gartato;
+
+import java.util.List;
+
+public final class ItemAccessor implements c5.c_2 {
+   public final List items;
+
+   public ItemAccessor(List items) {
+      this.items = items;
+   }
+
+   /**
+    * The index must be valid for items, otherwise get throws. The method always returns null.
+    */
+   @Override
+   public final Object e(Object indexObj) {
+      int index = ((Number)indexObj).intValue();
+      this.items.get(index);
+      return null;
+   }
+}

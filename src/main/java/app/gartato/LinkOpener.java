@@ -1,0 +1,29 @@
+package app.gartato;
+
+/**
+ * Opens one of two fixed addresses through uriHandler. Kind 0 picks the first; every other kind
+ * picks the second.
+ */
+public final class LinkOpener implements c5.a_2 {
+
+    public final u1.p0_2 uriHandler;
+    public final int kind;
+
+    public LinkOpener(u1.p0_2 uriHandler, int kind) {
+        this.kind = kind;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override // c5.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.uriHandler.a("https://space.example/creator");
+                break;
+            default:
+                this.uriHandler.a("https://repo.example/project");
+                break;
+        }
+        return p4.l_2.a;
+    }
+}

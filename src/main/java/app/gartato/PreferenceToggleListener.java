@@ -1,0 +1,53 @@
+package app.gartato;
+
+import android.content.SharedPreferences;
+
+import i0.g1_2;
+
+/**
+ * Switch callback. Kind 0 stores the full-screen flag; any other kind stores the beating flag. The
+ * state is updated first, then the value is persisted under the same key SettingsLoader writes,
+ * and then onChanged runs if it is set.
+ */
+public final class PreferenceToggleListener implements c5.c_2 {
+
+    public final int kind;
+    public final ConfigManager config;
+    public final c5.a_2 onChanged;
+    public final g1_2 state;
+
+    public PreferenceToggleListener(ConfigManager config, c5.a_2 onChanged, g1_2 state, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.onChanged = onChanged;
+        this.state = state;
+    }
+
+    @Override // c5.c_2
+    public final Object e(Object value) {
+        switch (this.kind) {
+            case 0:
+                boolean isFullScreen = ((Boolean) value).booleanValue();
+                this.state.setValue(Boolean.valueOf(isFullScreen));
+                SharedPreferences.Editor fullScreenEditor = this.config.prefs.edit();
+                fullScreenEditor.putBoolean("is_full_screen", isFullScreen);
+                fullScreenEditor.apply();
+                c5.a_2 callback = this.onChanged;
+                if (callback != null) {
+                    callback.a();
+                }
+                return p4.l_2.a;
+            default:
+                boolean isBeating = ((Boolean) value).booleanValue();
+                this.state.setValue(Boolean.valueOf(isBeating));
+                SharedPreferences.Editor beatingEditor = this.config.prefs.edit();
+                beatingEditor.putBoolean("is_beating", isBeating);
+                beatingEditor.apply();
+                c5.a_2 beatingCallback = this.onChanged;
+                if (beatingCallback != null) {
+                    beatingCallback.a();
+                }
+                return p4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.gartato;
+
+import i0.g1_2;
+
+/**
+ * Kind 0 composes a dismiss button whose click action is a FlagSetter over target. Any other kind
+ * composes target as content.
+ */
+public final class ScreenContent implements c5.e_2 {
+
+    public final Object target;
+    public final int kind;
+
+    public ScreenContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // c5.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                i0.u_2 composer = (i0.u_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                    composer.U();
+                } else {
+                    composer.Z(-867529211);
+                    g1_2 flagState = (g1_2) this.target;
+                    Object onClick = composer.O();
+                    // The FlagSetter is remembered without a key, so it keeps the first flagState
+                    // even if target changes later.
+                    if (onClick == i0.n_2.a) {
+                        onClick = new FlagSetter(flagState, 8);
+                        composer.k0(onClick);
+                    }
+                    c5.a_2 action = (c5.a_2) onClick;
+                    composer.p(false);
+                    f0.q0_2.d(action, null, false, null, null, null, ResetLambdas.dismissButtonContent, composer, 805306374);
+                }
+                return p4.l_2.a;
+            default:
+                i0.u_2 contentComposer = (i0.u_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && contentComposer.D()) {
+                    contentComposer.U();
+                } else {
+                    ((c5.e_2) this.target).d(contentComposer, 0);
+                }
+                return p4.l_2.a;
+        }
+    }
+}

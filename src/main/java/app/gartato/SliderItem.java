@@ -1,0 +1,27 @@
+package app.gartato;
+
+/**
+ * Draws a settings card from the stored section, enabled flag, value and content on every call,
+ * with no change-bit skip check.
+ */
+public final class SliderItem implements c5.e_2 {
+    public final int section;
+    public final boolean enabled;
+    public final float value;
+    public final q0.d_2 content;
+
+    public SliderItem(int section, boolean enabled, float value, q0.d_2 content, int changed) {
+        this.section = section;
+        this.enabled = enabled;
+        this.value = value;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        i0.u_2 composer = (i0.u_2) composerArg;
+        ((Number) changedArg).intValue();
+        components.SettingsComponents.SettingsCard(section, enabled, value, content, composer, i0.b_2.t(27649));
+        return p4.l_2.a;
+    }
+}

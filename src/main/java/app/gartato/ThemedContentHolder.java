@@ -1,0 +1,24 @@
+package app.gartato;
+
+/**
+ * Restart lambda that reruns themedSurface with the stored flag and content, passing i0.b_2.t(49)
+ * as changed.
+ */
+public final class ThemedContentHolder implements c5.e_2 {
+	public final boolean visible;
+	public final q0.d_2 content;
+
+	public ThemedContentHolder(boolean z, q0.d_2 content, int i) {
+		this.visible = z;
+		this.content = content;
+	}
+
+	@Override
+	public Object d(Object arg0, Object arg1) {
+		i0.u_2 composer = (i0.u_2) arg0;
+		((Number) arg1).intValue();
+		int changed = i0.b_2.t(49);
+		AppTheme.themedSurface(this.visible, this.content, composer, changed);
+		return p4.l_2.a;
+	}
+}
