@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group of androidx.lifecycle; kind 5 is the app's settings-changed callback.
+package androidx.lifecycle;
+
+public final class n0_2 implements c5.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public n0_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((com.stand.gartato.MainActivity) captured).loadSettings();
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope: d is the restart block.
+package i0;
+
+public class a2_2 {
+    public c5.e_2 d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier: b applies it to the view of its node once the view has a parent.
+package u0;
+
+public interface o_2 {
+    void b(android.view.View view);
+}
