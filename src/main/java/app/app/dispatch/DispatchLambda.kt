@@ -148,7 +148,7 @@ class DispatchLambda(
             val handler = target as ScrollHandler
             val converter = Converters.converter
             val state = input as ValueLookup
-            handler.handle(state.valueState.value, (converter.convert as Function1<Any?, Any?>).invoke(state.rawValue)); Unit
+            handler.d(state.valueState.value, (converter.convert as Function1<Any?, Any?>).invoke(state.rawValue)); Unit
         }
         5 -> {
             val sink = target as IntSink
@@ -208,7 +208,7 @@ class DispatchLambda(
                         paint.rect!!.set(left, top, right, bottom)
                         paint.path.addRect(paint.rect!!, Path.Direction.CCW)
                         paint.op(paint, bmp, 0)
-                        val holder = Ref.ObjectRef<ImageHandle>()
+                        val holder = d5.u_2()
                         // Width is right minus left (ry) and height is bottom minus top (rx), both
                         // rounded up.
                         val w = ceil(bounds.right - ry).toInt()
@@ -290,7 +290,7 @@ class DispatchLambda(
                         tmpPoint.canvas = savedCanvas
                         tmpPoint.size = savedIndex
                         imageCache.bitmap.prepareToDraw()
-                        holder.element = imageCache
+                        holder.d = imageCache
                         scope.onDraw(RingCanvasAction(bounds, holder, key, image))
                     }
                 } else if (shape is PathOp) {

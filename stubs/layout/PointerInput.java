@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates (type only).
+package layout;
+
+public interface PointerInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TraversableNode (type only).
+package node;
+
+public interface TraversableNode {
+}

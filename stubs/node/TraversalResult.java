@@ -1,0 +1,6 @@
+// Stand-in for Compose's TraverseDescendantsAction.
+package node;
+
+public enum TraversalResult {
+    SkipSubtreeAndContinueTraversal
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (type only).
+package runtime;
+
+public interface EffectScope {
+}
