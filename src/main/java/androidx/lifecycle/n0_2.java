@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of androidx.lifecycle; kind 5 is the app's settings-changed callback.
+// R8 lambda group of androidx.lifecycle; kind 5 is the app's settings-changed callback, which reloads MainActivity's settings.
 package androidx.lifecycle;
 
 public final class n0_2 implements c5.a_2 {

@@ -1,0 +1,5 @@
+// Stand-in for the DragGestureNode defaults holder (type only).
+package q;
+
+public class a0_2 {
+}

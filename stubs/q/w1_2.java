@@ -1,0 +1,5 @@
+// Stand-in for the bring-into-view animation scope (type only).
+package q;
+
+public class w1_2 {
+}
