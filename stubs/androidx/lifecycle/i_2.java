@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.GeneratedAdapter.
+package androidx.lifecycle;
+
+public interface i_2 {
+}
