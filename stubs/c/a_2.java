@@ -1,6 +1,8 @@
-// Stand-in for activity-compose's setContent: composes the content into the activity's window.
+// Stand-in for activity-compose's setContent: composes the content into the activity's window, with the root locals.
 package c;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.FrameLayout;
 
 public final class a_2 {
@@ -9,6 +11,9 @@ public final class a_2 {
         activity.setContentView(root);
         i0.u_2 composer = new i0.u_2(activity, root, content);
         activity.composition = composer;
+        composer.locals.put(u1.l0_2.a, activity.getResources().getConfiguration());
+        composer.locals.put(u1.r1_2.e, (o2.c_2) dp -> dp * activity.getResources().getDisplayMetrics().density);
+        composer.locals.put(u1.r1_2.p, (u1.p0_2) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
         composer.compose();
     }
 }

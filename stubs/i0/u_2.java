@@ -48,6 +48,8 @@ public class u_2 implements v1 {
         this.context = context;
         this.root = root;
         this.content = content;
+        // roots of another application (a finished test's) are no longer recomposed
+        roots.removeIf(r -> r.context.getApplicationContext() != context.getApplicationContext());
         roots.add(this);
     }
 

@@ -139,7 +139,7 @@ public final class ColorPickerPanel implements c5.e_2 {
             i5.a_2 redRange = new i5.a_2(0.0F, 1.0F);
             u0.o_2 redSliderModifier = u.o0_2.a(1.0F);
             // The slider callback is created only when the slot read back is emptySlot, and is
-            // then stored, so later passes reuse the same ChannelSliderChange. This Z call is
+            // then stored, so later passes reuse the same FloatStateSetter. This Z call is
             // closed by the p(false) just after.
             composer.Z(-566734826);
             Object redChange = composer.O();
@@ -147,7 +147,7 @@ public final class ColorPickerPanel implements c5.e_2 {
             if (redChange == emptySlot) {
                 // The index passed with each channel must stay paired with it: 0 with red, 1 with
                 // green, 2 with blue.
-                redChange = new ChannelSliderChange(red, 0);
+                redChange = new FloatStateSetter(red, 0);
                 composer.k0(redChange);
             }
             c5.c_2 onRedChange = (c5.c_2) redChange;
@@ -190,7 +190,7 @@ public final class ColorPickerPanel implements c5.e_2 {
             composer.Z(-566705512);
             Object greenChange = composer.O();
             if (greenChange == emptySlot) {
-                greenChange = new ChannelSliderChange(green, 1);
+                greenChange = new FloatStateSetter(green, 1);
                 composer.k0(greenChange);
             }
             c5.c_2 onGreenChange = (c5.c_2) greenChange;
@@ -227,7 +227,7 @@ public final class ColorPickerPanel implements c5.e_2 {
             composer.Z(-566676169);
             Object blueChange = composer.O();
             if (blueChange == emptySlot) {
-                blueChange = new ChannelSliderChange(blue, 2);
+                blueChange = new FloatStateSetter(blue, 2);
                 composer.k0(blueChange);
             }
             c5.c_2 onBlueChange = (c5.c_2) blueChange;
@@ -289,7 +289,7 @@ public final class ColorPickerPanel implements c5.e_2 {
             boolean colorChanged = composer.e(color);
             Object gridContent = composer.O();
             if (colorChanged || gridContent == emptySlot) {
-                QuickColorGrid quickColorGrid = new QuickColorGrid(list, color, red, green, blue);
+                GridContent quickColorGrid = new GridContent(list, color, red, green, blue);
                 composer.k0(quickColorGrid);
                 gridContent = quickColorGrid;
             }

@@ -65,17 +65,17 @@ public final class ResetSettingsContent implements c5.f {
 						d5.j_2.p(hashCode, composer, hashCode, setHash);
 					}
 					i0.b_2.r(t1.f.c, composer, materialized);
-					l1_2 primaryColor = mainActivity.primaryColor;
-					k1_2 alpha = mainActivity.alpha;
-					a.a_2.c(null, b1.q_2.b(primaryColor.g()), false, composer, 0);
+					l1_2 ringColor = mainActivity.ringColor;
+					k1_2 patternScale = mainActivity.patternScale;
+					a.a_2.c(null, b1.q_2.b(ringColor.g()), false, composer, 0);
 					composer.Z(-381991726);
-					// The overlay is only drawn while it is not fully transparent.
-					if (alpha.g() > 0.0f) {
-						f5.a_2.c((Boolean) mainActivity.statusBarLight.getValue(), b1.q_2.b(mainActivity.tintColor.g()), b1.q_2.b(mainActivity.borderColor.g()), b1.q_2.b(mainActivity.backgroundTint.g()), (String) mainActivity.contentDescription.getValue(), alpha.g(), null, composer, 0);
+					// The heart is only drawn while the pattern scale is above 0.
+					if (patternScale.g() > 0.0f) {
+						f5.a_2.c((Boolean) mainActivity.showHeart.getValue(), b1.q_2.b(mainActivity.heartOuterFillColor.g()), b1.q_2.b(mainActivity.heartOuterStrokeColor.g()), b1.q_2.b(mainActivity.heartInnerStrokeColor.g()), (String) mainActivity.patternFilePath.getValue(), patternScale.g(), null, composer, 0);
 					}
 					composer.p(false);
 					composer.p(true);
-					ConfigManager configManager = mainActivity.manager;
+					ConfigManager configManager = mainActivity.configManager;
 					// A missing manager is reported by name. The throw stops the code from going
 					// on with null.
 					if (configManager == null) {

@@ -35,7 +35,7 @@ public final class ScreenContent implements c5.e_2 {
                     }
                     c5.a_2 action = (c5.a_2) onClick;
                     composer.p(false);
-                    f0.q0_2.d(action, null, false, null, null, null, ResetLambdas.dismissButtonContent, composer, 805306374);
+                    f0.q0_2.d(action, null, false, null, null, null, ResetLambdas.dismissLambda, composer, 805306374);
                 }
                 return p4.l_2.a;
             default:

@@ -6,7 +6,7 @@ import i0.l1_2;
 
 /**
  * Confirm button of the reset dialog. It remembers a SettingsLoader and passes it as the click
- * action, with ResetLambdas.confirmButtonContent as the content.
+ * action, with ResetLambdas.confirmDialogLambda as the content.
  */
 public final class SettingsContent implements c5.e_2 {
 
@@ -59,7 +59,7 @@ public final class SettingsContent implements c5.e_2 {
             }
             c5.a_2 resetAction = (c5.a_2) onClick;
             composer.p(false);
-            f0.q0_2.d(resetAction, null, false, null, null, null, ResetLambdas.confirmButtonContent, composer, 805306368);
+            f0.q0_2.d(resetAction, null, false, null, null, null, ResetLambdas.confirmDialogLambda, composer, 805306368);
         }
         return p4.l_2.a;
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.stand.gartato.MainActivity;
 
 /**
- * Kind 0 fills the screen with a surface tinted by secondaryColor, holding ResetSettingsContent
+ * Kind 0 fills the screen with a surface tinted by bgColor, holding ResetSettingsContent
  * kind 0. Any other kind wraps kind 0 in AppTheme.themedSurface.
  */
 public final class SettingsScreen implements c5.e_2 {
@@ -29,7 +29,7 @@ public final class SettingsScreen implements c5.e_2 {
 				} else {
 					FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
 					MainActivity mainActivity = this.activity;
-					f0.x0_2.a(androidx.compose.foundation.a_2.b(fillElement, b1.q_2.b(mainActivity.secondaryColor.g()), b1.q_2.a_3), null, null, null,
+					f0.x0_2.a(androidx.compose.foundation.a_2.b(fillElement, b1.q_2.b(mainActivity.bgColor.g()), b1.q_2.a_3), null, null, null,
 							null, 0, b1.u_2.f, 0L, null, q0.j_2.d(1162558257, new ResetSettingsContent(0, mainActivity), composer), composer, 806879232);
 				}
 				return p4.l_2.a;

@@ -1,0 +1,21 @@
+// R8 lambda group (Function0) of package i0; kind 2 is the app's "pick a pattern" action.
+package i0;
+
+public final class c2_2 implements c5.a_2 {
+    public final int kind;
+    public final Object c1;
+    public final Object c2;
+
+    public c2_2(int kind, Object c1, Object c2) {
+        this.kind = kind;
+        this.c1 = c1;
+        this.c2 = c2;
+    }
+
+    @Override
+    public Object a() {
+        // kind 2: opens the system picker for images
+        ((c.g_2) this.c1).a("image/*");
+        return p4.l_2.a;
+    }
+}

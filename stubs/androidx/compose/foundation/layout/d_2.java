@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier.offset(Density.() -> IntOffset): translates the view by the offset in px.
+package androidx.compose.foundation.layout;
+
+public final class d_2 implements u0.o_2 {
+    final c5.c_2 offset;
+
+    public d_2(c5.c_2 offset) {
+        this.offset = offset;
+    }
+
+    @Override
+    public void b(android.view.View view) {
+        long packed = ((o2.i_2) offset.e((o2.c_2) dp -> dp * view.getResources().getDisplayMetrics().density)).a;
+        view.setTranslationX((int) (packed >> 32));
+        view.setTranslationY((int) packed);
+    }
+}

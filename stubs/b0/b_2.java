@@ -1,0 +1,15 @@
+// Stand-in for an R8 lambda group (Function0): kind 11 = {}, kind 12 = { true }.
+package b0;
+
+public final class b_2 implements c5.a_2 {
+    final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 12 ? Boolean.TRUE : p4.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Material3's TextField: an EditText whose edits go to onValueChange.
+package f0;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public final class p2_2 {
+    public static void a(String value, c5.c_2 onValueChange, i0.u_2 composer) {
+        EditText view = new EditText(composer.context);
+        view.setText(value);
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValueChange.e(s.toString());
+            }
+        });
+        composer.emit(view, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal/Vertical.
+package u;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemProvider.
+package w;
+
+public class i_2 {
+}
