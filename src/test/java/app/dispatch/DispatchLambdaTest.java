@@ -226,4 +226,50 @@ public class DispatchLambdaTest {
         assertEquals(Arrays.asList("p1", "p2"), states.element);
         assertSame(first, states.element);
     }
+
+    @Test
+    public void handOnRules() {
+        // kind 0 resolves a copy without the family and returns the state's value
+        Object key = new Object();
+        TransformInput t = (TransformInput) new DispatchLambda(0, (Transformer) in -> () -> in).invoke(new TransformInput("f", 400, 1, 2, key));
+        assertEquals(Arrays.asList(null, 400, 1, 2, key), Arrays.asList(t.family, t.weight, t.style, t.synthesis, t.cacheKey));
+        // kind 1 hands the event on; 3 marks a FrameSource with 4 first, other values go as they are
+        List<Object> seen = new ArrayList<>();
+        new DispatchLambda(1, (runtime.FrameSink) seen::add).invoke("e");
+        snapshots.FrameSource source = seen::add;
+        DispatchLambda k3 = new DispatchLambda(3, (collection.FrameConsumer) seen::add);
+        k3.invoke(source);
+        k3.invoke("x");
+        assertEquals(Arrays.asList("e", 4, source, "x"), seen);
+        // kind 11 selects the index; 13/14 dispose kinds 3/5 of the holder
+        assertEquals("i3", new DispatchLambda(11, (dragging.IndexHolder) i -> "i" + i).invoke(3));
+        Object h = new lazylayout.ParamsHolder() {}, h2 = new lazylayout.ParamsHolder2() {};
+        effects.DisposeAction a = (effects.DisposeAction) new DispatchLambda(13, h).invoke(null), b = (effects.DisposeAction) new DispatchLambda(14, h2).invoke(null);
+        assertEquals(Arrays.asList(3, h, 5, h2), Arrays.asList(a.kind, a.target, b.kind, b.target));
+        // kind 4 scrolls the handler to the state's value (all consumed)
+        d5.r previous = new d5.r();
+        q.n1_2 logic = new q.n1_2(false, false, d -> d);
+        new DispatchLambda(4, new app.gartato.ScrollHandler(previous, logic, new q.l1_2(logic), 2)).invoke(new animation.ValueLookup() {
+            public i0.a3_2 getValueState() { return () -> 25f; }
+            public Object getRawValue() { return 3; }
+        });
+        assertEquals(25f, previous.d, 0);
+        // kind 7 checks only when pending, scrolls only to a focused child not visible (left 0 is), always clears
+        a1.c_2[] focused = {null};
+        scrolling.ScrollHost.Node node = new scrolling.ScrollHost.Node() {
+            public a1.c_2 focusedBounds() { return focused[0]; }
+            public boolean isVisible(a1.c_2 r, Object size) { return r.a == 0; }
+            public void launchScroll() { seen.add("launch"); }
+        };
+        a1.c_2 hidden = new a1.c_2(5, 0, 9, 9);
+        seen.clear();
+        for (Object[] c : new Object[][] {{false, hidden}, {true, null}, {true, new a1.c_2(0, 0, 9, 9)}, {true, hidden}}) {
+            node.pendingCheck = (Boolean) c[0];
+            focused[0] = (a1.c_2) c[1];
+            new DispatchLambda(7, (scrolling.ScrollHost) () -> node).invoke(null);
+            seen.add(node.pendingCheck);
+        }
+        assertEquals(Arrays.asList(false, false, false, "launch", false), seen);
+        assertEquals(true, node.needsScroll);
+    }
 }
