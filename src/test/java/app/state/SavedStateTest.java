@@ -27,7 +27,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 12: the saved-state parts across a recreation, and the rules of StateObserver and RestartProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateTest {
+    @Rule
+    public final TestRule rest = com.stand.gartato.StartTest.comesToRest();
+
     static final String COMPONENTS = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     static final String RESTARTER = "androidx.savedstate.Restarter";
     static final String HANDLES = "androidx.lifecycle.internal.SavedStateHandlesProvider";

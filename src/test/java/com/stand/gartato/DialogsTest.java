@@ -17,7 +17,9 @@ import android.widget.SeekBar;
 
 import java.util.ArrayList;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** The language, colour and reset dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
+    @Rule
+    public final TestRule rest = comesToRest();
+
     static Dialog open(MainActivity a, String row) {
         click(a, row);
         return ShadowDialog.getLatestDialog();

@@ -25,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,6 +38,9 @@ import app.gartato.ConfigManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class DrawingTest {
+    @Rule
+    public final TestRule rest = StartTest.comesToRest();
+
     @Before
     public void newStore() {
         ConfigManager.instance = null;

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +17,14 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +35,9 @@ import app.gartato.ConfigManager;
 /** Start and the settings page's frame; also the helpers the other screen tests use. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Rule
+    public final TestRule rest = comesToRest();
+
     @Test
     public void startShowsTheStoredSettings() {
         prefs().edit().putInt("bg_color", 0xFF123456).putInt("ring_color", 0xFF00FF00).putBoolean("is_beating", false).apply();
@@ -57,6 +67,33 @@ public class StartTest {
         assertEquals(0.9f, panel.getAlpha(), 0.001);
         drag(panel, 500);
         assertEquals(0, ((View) find(a, "3/3").getParent().getParent()).getTranslationY(), 0);
+    }
+
+    /**
+     * Fails a test whose main looper never comes to rest, in place of a hang: after a minute it posts the
+     * looper a task that throws, and an endless idle runs it.
+     */
+    public static TestRule comesToRest() {
+        return (base, description) -> new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                Handler main = new Handler(Looper.getMainLooper());
+                Timer timer = new Timer(true);
+                timer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        main.post(() -> {
+                            throw new AssertionError("the main looper never comes to rest");
+                        });
+                    }
+                }, 60_000);
+                try {
+                    base.evaluate();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        };
     }
 
     static void drag(View panel, float dy) {
