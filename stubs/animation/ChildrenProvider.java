@@ -1,7 +1,7 @@
 // Stand-in for Compose's draw lambdas by kind: 18 draws the content only (a border that draws nothing).
 package animation;
 
-public final class ChildrenProvider implements c5.c_2 {
+public final class ChildrenProvider implements kotlin.jvm.functions.Function1 {
     final int kind;
 
     public ChildrenProvider(int kind) {
@@ -9,8 +9,8 @@ public final class ChildrenProvider implements c5.c_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         ((t1.g0_2) scope).a();
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.w_2,
     public v0_2 viewModelStore;
     public final y_2 lifecycleRegistry = new y_2(this);
     private final c0_2 savedStateRegistry = new c0_2();
-    public final java.util.Map<Integer, c5.e_2> resultCallbacks = new java.util.HashMap<>();
+    public final java.util.Map<Integer, kotlin.jvm.functions.Function2> resultCallbacks = new java.util.HashMap<>();
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        c5.e_2 callback = resultCallbacks.get(requestCode);
+        kotlin.jvm.functions.Function2 callback = resultCallbacks.get(requestCode);
         if (callback != null) {
-            callback.d(resultCode, data);
+            callback.invoke(resultCode, data);
         }
     }
 

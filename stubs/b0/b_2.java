@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group (Function0): kind 11 = {}, kind 12 = { true }.
 package b0;
 
-public final class b_2 implements c5.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     final int kind;
 
     public b_2(int kind) {
@@ -9,7 +9,7 @@ public final class b_2 implements c5.a_2 {
     }
 
     @Override
-    public Object a() {
-        return kind == 12 ? Boolean.TRUE : p4.l_2.a;
+    public Object invoke() {
+        return kind == 12 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 }

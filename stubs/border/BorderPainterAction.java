@@ -1,7 +1,7 @@
 // Stand-in for BorderModifierNode's rectangle border: draws the content, then the rect at topLeft/size in the style.
 package border;
 
-public final class BorderPainterAction implements c5.c_2 {
+public final class BorderPainterAction implements kotlin.jvm.functions.Function1 {
     final b1.n0_2 brush;
     final long topLeft;
     final long size;
@@ -15,11 +15,11 @@ public final class BorderPainterAction implements c5.c_2 {
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         t1.g0_2 scope = (t1.g0_2) o;
         scope.a();
         float x = a1.b_2.d(topLeft), y = a1.b_2.e(topLeft);
         scope.canvas().drawRect(x, y, x + a1.b_2.d(size), y + a1.b_2.e(size), drawscope.DrawScope.paint(brush.color, style, false));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

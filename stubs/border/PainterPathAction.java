@@ -3,7 +3,7 @@ package border;
 
 import android.graphics.Canvas;
 
-public final class PainterPathAction implements c5.c_2 {
+public final class PainterPathAction implements kotlin.jvm.functions.Function1 {
     final boolean fillArea;
     final b1.n0_2 brush;
     final long cornerRadius;
@@ -25,7 +25,7 @@ public final class PainterPathAction implements c5.c_2 {
     }
 
     @Override
-    public Object e(Object o) {
+    public Object invoke(Object o) {
         t1.g0_2 scope = (t1.g0_2) o;
         scope.a();
         Canvas canvas = scope.canvas();
@@ -38,6 +38,6 @@ public final class PainterPathAction implements c5.c_2 {
             float x = a1.b_2.d(topLeft), y = a1.b_2.e(topLeft);
             canvas.drawRoundRect(x, y, x + w, y + h, a1.b_2.d(r), a1.b_2.e(r), drawscope.DrawScope.paint(brush.color, stroke, false));
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.FrameLayout;
 
 public final class a_2 {
-    public static void a(b.n_2 activity, c5.e_2 content) {
+    public static void a(b.n_2 activity, kotlin.jvm.functions.Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         i0.u_2 composer = new i0.u_2(activity, root, content);

@@ -13,10 +13,10 @@ public final class g_2 {
     }
 
     // rememberLauncherForActivityResult(GetContent(), onResult)
-    public static g_2 b(c5.c_2 onResult, i0.u_2 composer) {
+    public static g_2 b(kotlin.jvm.functions.Function1 onResult, i0.u_2 composer) {
         b.n_2 activity = (b.n_2) composer.context;
         int requestCode = (int) composer.T & 0xffff;
-        activity.resultCallbacks.put(requestCode, (resultCode, data) -> onResult.e((Integer) resultCode == android.app.Activity.RESULT_OK && data != null ? ((Intent) data).getData() : null));
+        activity.resultCallbacks.put(requestCode, (resultCode, data) -> onResult.invoke((Integer) resultCode == android.app.Activity.RESULT_OK && data != null ? ((Intent) data).getData() : null));
         return new g_2(activity, requestCode);
     }
 

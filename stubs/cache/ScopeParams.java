@@ -4,7 +4,7 @@ package cache;
 public class ScopeParams {
     final float density;
     public final Params params;
-    public c5.c_2 block;
+    public kotlin.jvm.functions.Function1 block;
 
     public ScopeParams(float density, long size, int layoutDirection) {
         this.density = density;
@@ -15,7 +15,7 @@ public class ScopeParams {
         return density;
     }
 
-    public Object onDraw(c5.c_2 block) {
+    public Object onDraw(kotlin.jvm.functions.Function1 block) {
         return this.block = block;
     }
 

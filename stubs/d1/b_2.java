@@ -2,9 +2,9 @@
 package d1;
 
 public final class b_2 {
-    public final c5.g_2 c;
+    public final kotlin.jvm.functions.Function4 c;
 
-    public b_2(c5.e_2 span, c5.c_2 type, c5.g_2 item) {
+    public b_2(kotlin.jvm.functions.Function2 span, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
         this.c = item;
     }
 }

@@ -12,7 +12,7 @@ public final class j_2 {
         return (Float.hashCode(f) + h) * m;
     }
 
-    public static void p(int hash, i0.u_2 composer, int hash2, c5.e_2 block) {
+    public static void p(int hash, i0.u_2 composer, int hash2, kotlin.jvm.functions.Function2 block) {
         i0.b_2.r(block, composer, hash2);
     }
 }

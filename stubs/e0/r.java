@@ -1,7 +1,7 @@
 // Stand-in for a foundation suspend-lambda group (kind 16: the second pointer-input child job); its gesture work has no counterpart here.
 package e0;
 
-public final class r extends v4.i_2 implements c5.e_2 {
+public final class r extends v4.i_2 implements kotlin.jvm.functions.Function2 {
     final Object c1, c2;
     final int kind;
 
@@ -13,8 +13,8 @@ public final class r extends v4.i_2 implements c5.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
-        return ((r) j(scope, (t4.d_2) continuation)).n(p4.l_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((r) j(scope, (t4.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class r extends v4.i_2 implements c5.e_2 {
     @Override
     public Object n(Object result) {
         e6.d_2.W(result);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package f0;
 
 public final class b_2 {
-    public static void a(c5.a_2 onDismissRequest, c5.e_2 confirmButton, c5.e_2 dismissButton, c5.e_2 title, c5.e_2 text, i0.u_2 composer) {
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, i0.u_2 composer) {
         composer.Z(-2090493085);
         Object dialog = composer.O();
         if (dialog == i0.n_2.a) {
@@ -11,11 +11,11 @@ public final class b_2 {
         }
         ((r2.o_2) dialog).onDismiss = onDismissRequest;
         composer.openNode(u.s_2.a(u0.c_2.o, composer, 0), null);
-        title.d(composer, 0);
-        text.d(composer, 0);
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
         composer.openNode(u.m0_2.a(u.h_2.a, u0.c_2.n, composer, 0), null);
-        dismissButton.d(composer, 0);
-        confirmButton.d(composer, 0);
+        dismissButton.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.closeNode();
         android.view.View content = composer.closeDetached().build(composer.context);
         int padding = androidx.compose.foundation.layout.c_2.px(content, 24);

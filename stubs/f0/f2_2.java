@@ -2,10 +2,10 @@
 package f0;
 
 public final class f2_2 {
-    public static void a(boolean checked, c5.a_2 onClick, i0.u_2 composer) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function0 onClick, i0.u_2 composer) {
         android.widget.Switch view = new android.widget.Switch(composer.context);
         view.setChecked(checked);
-        view.setOnClickListener(v -> onClick.a());
+        view.setOnClickListener(v -> onClick.invoke());
         composer.emit(view, null);
     }
 }

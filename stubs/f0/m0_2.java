@@ -2,8 +2,8 @@
 package f0;
 
 public final class m0_2 {
-    public static void a(x_2 colorScheme, Object shapes, Object typography, c5.e_2 content, i0.u_2 composer, int changed) {
+    public static void a(x_2 colorScheme, Object shapes, Object typography, kotlin.jvm.functions.Function2 content, i0.u_2 composer, int changed) {
         composer.locals.put(z_2.a, colorScheme);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 public final class p2_2 {
-    public static void a(String value, c5.c_2 onValueChange, i0.u_2 composer) {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, i0.u_2 composer) {
         EditText view = new EditText(composer.context);
         view.setText(value);
         view.addTextChangedListener(new TextWatcher() {
@@ -20,7 +20,7 @@ public final class p2_2 {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.e(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         composer.emit(view, null);

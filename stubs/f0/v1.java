@@ -1,10 +1,10 @@
-// Stand-in for Material3's Slider: a SeekBar over the range; only user moves call onValueChange, the release calls onValueChangeFinished (a c5.c_2) with the value.
+// Stand-in for Material3's Slider: a SeekBar over the range; only user moves call onValueChange, the release calls onValueChangeFinished (a kotlin.jvm.functions.Function1) with the value.
 package f0;
 
 import android.widget.SeekBar;
 
 public final class v1 {
-    public static void b(float value, c5.c_2 onValueChange, u0.o_2 modifier, boolean unused, i5.a_2 valueRange, Object onValueChangeFinished, Object colors,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, u0.o_2 modifier, boolean unused, i5.a_2 valueRange, Object onValueChangeFinished, Object colors,
             i0.u_2 composer, int changed) {
         SeekBar bar = new SeekBar(composer.context);
         bar.setMax(1000);
@@ -13,7 +13,7 @@ public final class v1 {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
-                    onValueChange.e(valueRange.a + (valueRange.b - valueRange.a) * progress / 1000);
+                    onValueChange.invoke(valueRange.a + (valueRange.b - valueRange.a) * progress / 1000);
                 }
             }
 
@@ -24,7 +24,7 @@ public final class v1 {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (onValueChangeFinished != null) {
-                    ((c5.c_2) onValueChangeFinished).e(valueRange.a + (valueRange.b - valueRange.a) * seekBar.getProgress() / 1000);
+                    ((kotlin.jvm.functions.Function1) onValueChangeFinished).invoke(valueRange.a + (valueRange.b - valueRange.a) * seekBar.getProgress() / 1000);
                 }
             }
         });

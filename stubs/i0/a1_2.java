@@ -3,10 +3,10 @@ package i0;
 
 public final class a1_2 implements z2_2 {
     public final t4.i_2 context;
-    public final c5.e_2 task;
+    public final kotlin.jvm.functions.Function2 task;
     public n5.x0_2 job;
 
-    public a1_2(t4.i_2 parentCoroutineContext, c5.e_2 task) {
+    public a1_2(t4.i_2 parentCoroutineContext, kotlin.jvm.functions.Function2 task) {
         this.context = parentCoroutineContext;
         this.task = task;
     }

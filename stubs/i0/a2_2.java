@@ -2,5 +2,5 @@
 package i0;
 
 public class a2_2 {
-    public c5.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

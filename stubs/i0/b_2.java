@@ -6,7 +6,7 @@ public final class b_2 {
         return flags;
     }
 
-    public static void e(Object key1, Object key2, c5.e_2 block, u_2 composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, u_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object effect = composer.O();
         if (changed || effect == n_2.a) {
@@ -14,7 +14,7 @@ public final class b_2 {
         }
     }
 
-    public static void r(c5.e_2 block, u_2 composer, Object value) {
-        block.d(composer.node(), value);
+    public static void r(kotlin.jvm.functions.Function2 block, u_2 composer, Object value) {
+        block.invoke(composer.node(), value);
     }
 }

@@ -23,7 +23,7 @@ public class u_2 implements v1 {
     public t4.i_2 R;
     public final Context context;
     public final ViewGroup root;
-    public final c5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Map<b3_2, Object> locals = new HashMap<>();
     final Map<String, List<Object>> slots = new HashMap<>();
     final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -44,7 +44,7 @@ public class u_2 implements v1 {
         }
     }
 
-    public u_2(Context context, ViewGroup root, c5.e_2 content) {
+    public u_2(Context context, ViewGroup root, kotlin.jvm.functions.Function2 content) {
         this.context = context;
         this.root = root;
         this.content = content;
@@ -74,7 +74,7 @@ public class u_2 implements v1 {
         t1.h0_2 top = new t1.h0_2();
         nodes.push(top);
         groups.push(new Group("", slot("")));
-        content.d(this, 1);
+        content.invoke(this, 1);
         groups.pop();
         Iterator<Map.Entry<String, List<Object>>> it = slots.entrySet().iterator();
         while (it.hasNext()) {
@@ -222,8 +222,8 @@ public class u_2 implements v1 {
         push("N");
     }
 
-    public void k(c5.a_2 factory) {
-        nodes.push((t1.h0_2) factory.a());
+    public void k(kotlin.jvm.functions.Function0 factory) {
+        nodes.push((t1.h0_2) factory.invoke());
     }
 
     public void n0() {

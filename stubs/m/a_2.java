@@ -1,7 +1,7 @@
 // Stand-in for animation-core's rememberInfiniteTransition().animateFloat(0, target, infiniteRepeatable(tween(period), Reverse)).
 package m;
 
-public final class a_2 extends v4.i_2 implements c5.e_2 {
+public final class a_2 extends v4.i_2 implements kotlin.jvm.functions.Function2 {
     final i0.k1_2 value;
     final float target;
     final long period;
@@ -27,8 +27,8 @@ public final class a_2 extends v4.i_2 implements c5.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
-        return ((a_2) j(scope, (t4.d_2) continuation)).n(p4.l_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((a_2) j(scope, (t4.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

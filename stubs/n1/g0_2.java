@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class g0_2 implements u0.o_2, p_2 {
     final PointerInputEventHandler handler;
-    public c5.e_2 gesture;
+    public kotlin.jvm.functions.Function2 gesture;
 
     public g0_2(Object key, PointerInputEventHandler handler) {
         this.handler = handler;
@@ -15,7 +15,7 @@ public final class g0_2 implements u0.o_2, p_2 {
     public void b(android.view.View view) {
         handler.invoke(this, null);
         view.setOnTouchListener((v, event) -> {
-            gesture.d(this, event);
+            gesture.invoke(this, event);
             return true;
         });
     }

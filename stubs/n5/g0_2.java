@@ -14,7 +14,7 @@ public final class g0_2 {
         long due = SystemClock.uptimeMillis() + millis;
         new Handler(Looper.getMainLooper()).postAtTime(() -> {
             if (!z0_2.cancelled(continuation)) {
-                continuation.k(p4.l_2.a);
+                continuation.k(kotlin.Unit.INSTANCE);
             }
         }, (due + 15) / 16 * 16);
         return u4.a_2.COROUTINE_SUSPENDED;

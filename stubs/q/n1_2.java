@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollingLogic: one axis, maybe reversed; k is the scroll scope (scrollBy as c5.c_2).
+// Stand-in for Compose's ScrollingLogic: one axis, maybe reversed; k is the scroll scope (scrollBy as kotlin.jvm.functions.Function1).
 package q;
 
 public class n1_2 {
@@ -6,14 +6,14 @@ public class n1_2 {
     public final boolean reverse;
     public Object k;
 
-    public n1_2(boolean vertical, boolean reverse, c5.c_2 scrollBy) {
+    public n1_2(boolean vertical, boolean reverse, kotlin.jvm.functions.Function1 scrollBy) {
         this.vertical = vertical;
         this.reverse = reverse;
         this.k = scrollBy;
     }
 
     public long c(Object scope, long delta, int source) {
-        Object consumed = ((c5.c_2) scope).e(d(g(delta)));
+        Object consumed = ((kotlin.jvm.functions.Function1) scope).invoke(d(g(delta)));
         return h(d(((Number) consumed).floatValue()));
     }
 

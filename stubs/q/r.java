@@ -3,33 +3,33 @@ package q;
 
 import android.view.MotionEvent;
 
-public final class r implements c5.e_2 {
-    final c5.e_2 onDrag;
-    final c5.a_2 onDragCancel;
-    final c5.c_2 onDragEnd;
+public final class r implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function2 onDrag;
+    final kotlin.jvm.functions.Function0 onDragCancel;
+    final kotlin.jvm.functions.Function1 onDragEnd;
     float x;
     float y;
 
-    public r(c5.a_2 shouldAwaitTouchSlop, d5.t_2 overSlop, Object orientationLock, q_2 touchSlopDetector, c5.e_2 onDrag, c5.a_2 onDragCancel,
-            c5.c_2 onDragEnd, t4.d_2 completion) {
+    public r(kotlin.jvm.functions.Function0 shouldAwaitTouchSlop, d5.t_2 overSlop, Object orientationLock, q_2 touchSlopDetector, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onDragCancel,
+            kotlin.jvm.functions.Function1 onDragEnd, t4.d_2 completion) {
         this.onDrag = onDrag;
         this.onDragCancel = onDragCancel;
         this.onDragEnd = onDragEnd;
     }
 
     @Override
-    public Object d(Object scope, Object event) {
+    public Object invoke(Object scope, Object event) {
         MotionEvent e = (MotionEvent) event;
         n1.l_2 change = new n1.l_2(e.getEventTime(), a1.b_2.c(e.getX(), e.getY()));
         if (e.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            onDrag.d(change, new a1.b_2(a1.b_2.c(e.getRawX() - x, e.getRawY() - y)));
+            onDrag.invoke(change, new a1.b_2(a1.b_2.c(e.getRawX() - x, e.getRawY() - y)));
         } else if (e.getActionMasked() == MotionEvent.ACTION_UP) {
-            onDragEnd.e(change);
+            onDragEnd.invoke(change);
         } else if (e.getActionMasked() == MotionEvent.ACTION_CANCEL) {
-            onDragCancel.a();
+            onDragCancel.invoke();
         }
         x = e.getRawX();
         y = e.getRawY();
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@
 package r2;
 
 public class o_2 extends android.app.Dialog implements i0.z2_2 {
-    public c5.a_2 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
     n5.x0_2 job;
 
     public o_2(android.content.Context context) {
         super(context);
         setCanceledOnTouchOutside(true);
-        setOnCancelListener(dialog -> onDismiss.a());
+        setOnCancelListener(dialog -> onDismiss.invoke());
     }
 
     @Override

@@ -7,20 +7,20 @@ import java.util.concurrent.CancellationException;
 
 public class Job {
     public CancellationException cause;
-    final List<c5.c_2> handlers = new ArrayList<>();
+    final List<kotlin.jvm.functions.Function1> handlers = new ArrayList<>();
 
     public void cancel(CancellationException cause) {
         if (this.cause == null) {
             this.cause = cause;
-            for (c5.c_2 handler : handlers) {
-                handler.e(cause);
+            for (kotlin.jvm.functions.Function1 handler : handlers) {
+                handler.invoke(cause);
             }
         }
     }
 
-    public Object invokeOnCompletion(c5.c_2 handler) {
+    public Object invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
         if (cause != null) {
-            handler.e(cause);
+            handler.invoke(cause);
         } else {
             handlers.add(handler);
         }

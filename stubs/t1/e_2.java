@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setters: 0 measure policy, 1 locals, 2 key hash, 3 modifier.
 package t1;
 
-public final class e_2 implements c5.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public e_2(int kind) {
@@ -9,12 +9,12 @@ public final class e_2 implements c5.e_2 {
     }
 
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             ((h0_2) node).policy = value;
         } else if (kind == 3) {
             ((h0_2) node).modifier = (u0.o_2) value;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for LayoutNode's constructor lambda.
 package t1;
 
-public final class x_2 implements c5.a_2 {
+public final class x_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new h0_2();
     }
 }

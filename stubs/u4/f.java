@@ -11,10 +11,10 @@ public final class f {
     }
 
     public static void a(w.b_2 columns, u0.o_2 modifier, Object state, u.h0_2 contentPadding, u.f verticalArrangement, u.f horizontalArrangement,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, c5.c_2 content, i0.u_2 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, i0.u_2 composer, int changed) {
         // rememberLazyGridItemProviderLambda: kind 15 builds the interval content from the latest content, the default kind gives it
-        c5.a_2 intervals = new FlagSetter(new i0.h3_2(content), 15);
-        w.g_2 grid = (w.g_2) new FlagSetter(new i0.h3_2(intervals), 16).a();
+        kotlin.jvm.functions.Function0 intervals = new FlagSetter(new i0.h3_2(content), 15);
+        w.g_2 grid = (w.g_2) new FlagSetter(new i0.h3_2(intervals), 16).invoke();
         composer.openNode((r1.n0_2) context -> {
             GridLayout layout = new GridLayout(context);
             layout.setColumnCount(6);
@@ -23,7 +23,7 @@ public final class f {
         for (Object o : (k0.e_2) grid.b.c) {
             x.i_2 interval = (x.i_2) o;
             for (int i = 0; i < interval.size; i++) {
-                ((d1.b_2) interval.value).c.f(null, i, composer, 0);
+                ((d1.b_2) interval.value).c.invoke(null, i, composer, 0);
             }
         }
         composer.closeNode();

@@ -10,11 +10,11 @@ import app.gartato.TextStyleContent;
 
 public final class a_2 {
 
-    public static void a(u0.o_2 modifier, c5.c_2 onDraw, i0.u_2 composer, int changed) {
+    public static void a(u0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, i0.u_2 composer, int changed) {
         composer.emit(new View(composer.context) {
             @Override
             protected void onDraw(Canvas canvas) {
-                onDraw.e(new d1.c_2(canvas, getWidth(), getHeight()));
+                onDraw.invoke(new d1.c_2(canvas, getWidth(), getHeight()));
             }
         }, modifier);
     }
@@ -47,7 +47,7 @@ public final class a_2 {
         }
         BoxWithConstraintsContent content = new BoxWithConstraintsContent((o2.c_2) composer.j(u1.r1_2.e), color, (i0.k1_2) states[0], (i0.k1_2) states[1], (i0.k1_2) states[2], (i0.g1_2) states[3], (i0.m1_2) states[4]);
         composer.openNode(null, modifier);
-        content.c(states[5], composer, 0);
+        content.invoke(states[5], composer, 0);
         composer.closeNode();
         i0.a2_2 scope = composer.t();
         scope.d = new TextStyleContent(modifier, color, flag, changed);

@@ -28,7 +28,7 @@ public final class SettingsComponents {
         composer.Z(section);
         if (enabled) {
             composer.openNode(u.s_2.a(u0.c_2.o, composer, 0), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(u0.l_2.a, 1.0f), value));
-            content.d(composer, 0);
+            content.invoke(composer, 0);
             composer.closeNode();
         }
         composer.p(false);
@@ -40,7 +40,7 @@ public final class SettingsComponents {
 
     // A row with the label and a Switch; a click on the row or on the Switch passes the opposite of checked to
     // onCheckedChange.
-    public static void SwitchSetting(String label, boolean checked, c5.c_2 onCheckedChange, i0.u_2 composer, int changed) {
+    public static void SwitchSetting(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, i0.u_2 composer, int changed) {
         composer.b0(1950218430);
         openRow(new CheckToggleAction(onCheckedChange, checked, 0), composer);
         title(label, composer);
@@ -53,7 +53,7 @@ public final class SettingsComponents {
     }
 
     // The label over a slider of the range: onValueChange while it moves, onValueChangeFinished on release.
-    public static void SliderSetting(String label, float value, i5.a_2 valueRange, c5.c_2 onValueChange, c5.c_2 onValueChangeFinished, i0.u_2 composer,
+    public static void SliderSetting(String label, float value, i5.a_2 valueRange, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onValueChangeFinished, i0.u_2 composer,
             int changed) {
         composer.b0(-1626397291);
         composer.openNode(u.s_2.a(u0.c_2.o, composer, 0), a_2.i(c_2.b(u0.l_2.a, 1.0f), 16, 0.0f, 2));
@@ -67,7 +67,7 @@ public final class SettingsComponents {
     }
 
     // A row with the label and a swatch of the colour; a click runs onClick.
-    public static void ColorSetting(String label, int color, c5.a_2 onClick, i0.u_2 composer, int changed) {
+    public static void ColorSetting(String label, int color, kotlin.jvm.functions.Function0 onClick, i0.u_2 composer, int changed) {
         openRow(onClick, composer);
         title(label, composer);
         u.m_2.a(androidx.compose.foundation.a_2.b(c_2.g(u0.l_2.a, 30), b1.q_2.b(color), b1.q_2.a_3), composer, 0);
@@ -75,7 +75,7 @@ public final class SettingsComponents {
     }
 
     // full width, 50 high, 16 of horizontal padding, clickable across its whole area, like the first-commit rows
-    static void openRow(c5.a_2 onClick, i0.u_2 composer) {
+    static void openRow(kotlin.jvm.functions.Function0 onClick, i0.u_2 composer) {
         u0.o_2 row = a_2.i(androidx.compose.foundation.a_2.d(c_2.d(c_2.b(u0.l_2.a, 1.0f), 50), onClick), 16, 0.0f, 2);
         composer.openNode(u.m0_2.a(u.h_2.a, u0.c_2.n, composer, 48), row);
     }
@@ -90,7 +90,7 @@ public final class SettingsComponents {
 
     // The colour dialog: red, green and blue from color, the panel with its preview, sliders and quick colours, confirm
     // (onColorChange with the colour shown, then onDismiss) and cancel; "#" turns it into ColorInputDialog.
-    public static void ColorPickerDialog(int color, c5.c_2 onColorChange, c5.a_2 onDismiss, i0.u_2 composer, int changed) {
+    public static void ColorPickerDialog(int color, kotlin.jvm.functions.Function1 onColorChange, kotlin.jvm.functions.Function0 onDismiss, i0.u_2 composer, int changed) {
         composer.b0(-1021637146);
         k1_2 red = (k1_2) e6.m_2.remember(composer, new i0.i3_2((color >> 16 & 255) / 255.0f));
         k1_2 green = (k1_2) e6.m_2.remember(composer, new i0.i3_2((color >> 8 & 255) / 255.0f));
@@ -100,18 +100,18 @@ public final class SettingsComponents {
             ColorInputDialog(color, onColorChange, onDismiss, composer, 0);
         } else {
             long preview = b1.q_2.b(0xff000000 | Math.round(red.g() * 255) << 16 | Math.round(green.g() * 255) << 8 | Math.round(blue.g() * 255));
-            c5.e_2 title = (c, ch) -> {
+            kotlin.jvm.functions.Function2 title = (c, ch) -> {
                 composer.openNode(u.m0_2.a(u.h_2.a, u0.c_2.n, composer, 0), null);
-                DialogLambdas.colorPickerLambda.d(composer, 0);
+                DialogLambdas.colorPickerLambda.invoke(composer, 0);
                 f0.q0_2.d(() -> {
                     typing.setValue(true);
-                    return p4.l_2.a;
-                }, null, false, null, null, null, (c5.f) (scope, c2, ch2) -> {
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, null, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
                     text("#", null, composer);
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
                 composer.closeNode();
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             f0.b_2.a(onDismiss, new ColorSelectorItem(onDismiss, onColorChange, preview), new PreviewContent(onDismiss, 0), title,
                     new ColorPickerPanel(preview, String.format("#%06X", preview & 0xffffff), red, green, blue), composer);
@@ -123,26 +123,26 @@ public final class SettingsComponents {
     }
 
     // The colour typed as #RRGGBB: confirm passes it to onColorChange and closes; a malformed entry passes nothing.
-    public static void ColorInputDialog(int color, c5.c_2 onColorChange, c5.a_2 onDismiss, i0.u_2 composer, int changed) {
+    public static void ColorInputDialog(int color, kotlin.jvm.functions.Function1 onColorChange, kotlin.jvm.functions.Function0 onDismiss, i0.u_2 composer, int changed) {
         composer.b0(-1357227421);
         g1_2 typed = (g1_2) e6.m_2.remember(composer, new i0.h3_2(String.format("#%06X", color & 0xffffff)));
-        c5.a_2 onConfirm = () -> {
+        kotlin.jvm.functions.Function0 onConfirm = () -> {
             String hex = (String) typed.getValue();
             if (hex.matches("#[0-9a-fA-F]{6}")) {
-                onColorChange.e(0xff000000 | Integer.parseInt(hex.substring(1), 16));
-                onDismiss.a();
+                onColorChange.invoke(0xff000000 | Integer.parseInt(hex.substring(1), 16));
+                onDismiss.invoke();
             }
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f0.b_2.a(onDismiss, (c, ch) -> {
             f0.q0_2.d(onConfirm, null, false, null, null, null, DialogLambdas.confirmLambda, composer, 0);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new PreviewContent(onDismiss, 0), DialogLambdas.colorPickerLambda, (c, ch) -> {
             f0.p2_2.a((String) typed.getValue(), value -> {
                 typed.setValue(value);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         i0.a2_2 scope = composer.t();
         if (scope != null) {

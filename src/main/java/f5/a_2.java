@@ -45,7 +45,7 @@ public final class a_2 {
                 canvas.scale(patternScale, patternScale);
                 canvas.drawBitmap(bitmap, -bitmap.getWidth() / 2.0f, -bitmap.getHeight() / 2.0f, paint);
                 canvas.restore();
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             paint.setColor((int) outerFill);
             canvas.drawPath(outer, paint);
@@ -55,7 +55,7 @@ public final class a_2 {
             canvas.drawPath(outer, paint);
             paint.setColor((int) innerStroke);
             canvas.drawPath(heart(cx, cy, size * 0.75f), paint);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.t().d = new ColorSwatchContent(enabled, outerFill, outerStroke, innerStroke, patternPath, patternScale, modifier, changed);
     }
@@ -83,7 +83,7 @@ public final class a_2 {
     }
 
     // awaitEachGesture: the pointer input runs the block on each event of every gesture
-    public static Object i(n1.p_2 scope, c5.e_2 block, t4.d_2 continuation) {
+    public static Object i(n1.p_2 scope, kotlin.jvm.functions.Function2 block, t4.d_2 continuation) {
         ((n1.g0_2) scope).gesture = block;
         return u4.a_2.COROUTINE_SUSPENDED;
     }

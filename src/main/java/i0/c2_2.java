@@ -1,7 +1,7 @@
 // R8 lambda group (Function0) of package i0; kind 2 is the app's "pick a pattern" action.
 package i0;
 
-public final class c2_2 implements c5.a_2 {
+public final class c2_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object c1;
     public final Object c2;
@@ -13,9 +13,9 @@ public final class c2_2 implements c5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // kind 2: opens the system picker for images
         ((c.g_2) this.c1).a("image/*");
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

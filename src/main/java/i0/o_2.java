@@ -1,7 +1,7 @@
 // R8 lambda group (Function0) of package i0; kind 2 is the app's "clear the pattern" action.
 package i0;
 
-public final class o_2 implements c5.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final Object c1;
     public final Object c2;
     public final Object c3;
@@ -15,12 +15,12 @@ public final class o_2 implements c5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // kind 2: deletes the kept picture, drops "pattern_file_path", empties the state and calls onChange
         new java.io.File((String) ((g1_2) this.c3).getValue()).delete();
         ((app.gartato.ConfigManager) this.c1).prefs.edit().remove("pattern_file_path").apply();
         ((g1_2) this.c3).setValue(null);
-        ((c5.a_2) this.c2).a();
-        return p4.l_2.a;
+        ((kotlin.jvm.functions.Function0) this.c2).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

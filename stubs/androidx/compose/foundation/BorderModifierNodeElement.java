@@ -24,7 +24,7 @@ public final class BorderModifierNodeElement extends border.BorderPainter implem
                         a1.b_2.c(view.getWidth(), view.getHeight()), view.getLayoutDirection());
                 new app.dispatch.DispatchLambda(6, BorderModifierNodeElement.this).invoke(scope);
                 // the view has drawn its content already
-                scope.block.e(new t1.g0_2(new d1.c_2(canvas, view.getWidth(), view.getHeight()), () -> { }));
+                scope.block.invoke(new t1.g0_2(new d1.c_2(canvas, view.getWidth(), view.getHeight()), () -> { }));
             }
         });
     }

@@ -26,7 +26,7 @@ public final class a_2 {
         });
     }
 
-    public static u0.o_2 d(u0.o_2 modifier, c5.a_2 onClick) {
-        return modifier.e(view -> view.setOnClickListener(v -> onClick.a()));
+    public static u0.o_2 d(u0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.e(view -> view.setOnClickListener(v -> onClick.invoke()));
     }
 }

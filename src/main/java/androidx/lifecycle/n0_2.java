@@ -1,7 +1,7 @@
 // R8 lambda group of androidx.lifecycle; kind 5 is the app's settings-changed callback, which reloads MainActivity's settings.
 package androidx.lifecycle;
 
-public final class n0_2 implements c5.a_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function0 {
     public final Object captured;
     public final int kind;
 
@@ -11,8 +11,8 @@ public final class n0_2 implements c5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((com.stand.gartato.MainActivity) captured).loadSettings();
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import i0.m1_2;
  * Content of a BoxWithConstraints. It keeps the centre and max-size states in step with the
  * constraints, runs the ring animation, and draws the rings.
  */
-public final class BoxWithConstraintsContent implements c5.f {
+public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Function3 {
 
     public final o2.c_2 density;
     public final long ringColor;
@@ -32,8 +32,8 @@ public final class BoxWithConstraintsContent implements c5.f {
         this.timeState = timeState;
     }
 
-    @Override // c5.f
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.r constraints = (u.r) scopeArg;
         i0.u_2 composer = (i0.u_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -61,7 +61,7 @@ public final class BoxWithConstraintsContent implements c5.f {
                 composer.k0(constraintsSizeCoroutine);
                 sizeBlock = constraintsSizeCoroutine;
             }
-            c5.e_2 sizeEffect = (c5.e_2) sizeBlock;
+            kotlin.jvm.functions.Function2 sizeEffect = (kotlin.jvm.functions.Function2) sizeBlock;
             composer.p(false);
             i0.b_2.e(widthKey, heightKey, sizeEffect, composer);
             // enabledKey is the constant TRUE, so among these keys only the max size and the
@@ -79,7 +79,7 @@ public final class BoxWithConstraintsContent implements c5.f {
                 animationBlock = new RingAnimationCoroutine(maxSize, this.ringsState, this.timeState, null);
                 composer.k0(animationBlock);
             }
-            c5.e_2 animation = (c5.e_2) animationBlock;
+            kotlin.jvm.functions.Function2 animation = (kotlin.jvm.functions.Function2) animationBlock;
             composer.p(false);
             t4.i_2 context = composer.R;
             // restart the ring animation when the max size or the color changes
@@ -100,10 +100,10 @@ public final class BoxWithConstraintsContent implements c5.f {
                 composer.k0(ringCanvasAction);
                 drawBlock = ringCanvasAction;
             }
-            c5.c_2 onDraw = (c5.c_2) drawBlock;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
             composer.p(false);
             a.a_2.a(fillElement, onDraw, composer, 6);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

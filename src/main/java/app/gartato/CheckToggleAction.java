@@ -4,26 +4,26 @@ package app.gartato;
  * Both kinds do the same thing: they pass onToggle the opposite of the checked value captured at
  * construction, so true sends false.
  */
-public final class CheckToggleAction implements c5.a_2 {
+public final class CheckToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c5.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean checked;
 
-    public CheckToggleAction(c5.c_2 onToggle, boolean checked, int kind) {
+    public CheckToggleAction(kotlin.jvm.functions.Function1 onToggle, boolean checked, int kind) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.checked = checked;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                onToggle.e(Boolean.valueOf(!checked));
-                return p4.l_2.a;
+                onToggle.invoke(Boolean.valueOf(!checked));
+                return kotlin.Unit.INSTANCE;
             default:
-                onToggle.e(Boolean.valueOf(!checked));
-                return p4.l_2.a;
+                onToggle.invoke(Boolean.valueOf(!checked));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

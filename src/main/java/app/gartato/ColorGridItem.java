@@ -6,7 +6,7 @@ import i0.k1_2;
 
 import java.util.List;
 
-public final class ColorGridItem implements c5.g_2 {
+public final class ColorGridItem implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final long selectedColor;
    public final k1_2 red;
@@ -22,7 +22,7 @@ public final class ColorGridItem implements c5.g_2 {
    }
 
    @Override
-   public final Object f(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
       w.j_2 itemScope = (w.j_2)scopeObj;
       int index = ((Number)indexObj).intValue();
       i0.u_2 composer = (i0.u_2)composerObj;
@@ -89,7 +89,7 @@ public final class ColorGridItem implements c5.g_2 {
             cached = setter;
          }
 
-         c5.a_2 onClick = (c5.a_2)cached;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cached;
          composer.p(false);
          u.m_2.a(androidx.compose.foundation.a_2.d(bordered, onClick), composer, 0);
          composer.p(false);
@@ -97,6 +97,6 @@ public final class ColorGridItem implements c5.g_2 {
          composer.U();
       }
 
-      return p4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,13 +4,13 @@ package app.gartato;
  * kind 0 opens ColorPickerDialog and any other value opens ColorInputDialog; both get the same
  * color, change callback and dismiss callback.
  */
-public final class ColorPickerItem implements c5.e_2 {
+public final class ColorPickerItem implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int color;
-    public final c5.c_2 onColorChange;
-    public final c5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onColorChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ColorPickerItem(int color, c5.c_2 onColorChange, c5.a_2 onDismiss, int changed, int kind) {
+    public ColorPickerItem(int color, kotlin.jvm.functions.Function1 onColorChange, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.color = color;
         this.onColorChange = onColorChange;
@@ -18,7 +18,7 @@ public final class ColorPickerItem implements c5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.u_2 composer = (i0.u_2) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
@@ -29,6 +29,6 @@ public final class ColorPickerItem implements c5.e_2 {
                 components.SettingsComponents.ColorInputDialog(color, onColorChange, onDismiss, composer, i0.b_2.t(385));
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Shows a preview box filled with previewColor and labelled with previewText, one slider row each
  * for red, green and blue, and a grid of preset colors, all inside one padded, full-width column.
  */
-public final class ColorPickerPanel implements c5.e_2 {
+public final class ColorPickerPanel implements kotlin.jvm.functions.Function2 {
     public final long previewColor;
     public final String previewText;
     public final k1_2 red;
@@ -37,8 +37,8 @@ public final class ColorPickerPanel implements c5.e_2 {
      * whole layout is skipped and composer.U() is called instead. Anything added to the else
      * branch runs only when that test fails.
      */
-    @Override // c5.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         i0.u_2 composer = (i0.u_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.U();
@@ -150,7 +150,7 @@ public final class ColorPickerPanel implements c5.e_2 {
                 redChange = new FloatStateSetter(red, 0);
                 composer.k0(redChange);
             }
-            c5.c_2 onRedChange = (c5.c_2) redChange;
+            kotlin.jvm.functions.Function1 onRedChange = (kotlin.jvm.functions.Function1) redChange;
             composer.p(false);
             f0.v1.b(redValue, onRedChange, redSliderModifier, false, redRange, null, null, composer, 48);
             float currentRed = red.g();
@@ -193,7 +193,7 @@ public final class ColorPickerPanel implements c5.e_2 {
                 greenChange = new FloatStateSetter(green, 1);
                 composer.k0(greenChange);
             }
-            c5.c_2 onGreenChange = (c5.c_2) greenChange;
+            kotlin.jvm.functions.Function1 onGreenChange = (kotlin.jvm.functions.Function1) greenChange;
             composer.p(false);
             f0.v1.b(greenValue, onGreenChange, greenSliderModifier, false, greenRange, null, null, composer, 48);
             g2_2.b(String.valueOf((int) (green.g() * channelMax)), androidx.compose.foundation.layout.c_2.j(valueWidth), 0L, 0L, 0L, null,
@@ -230,7 +230,7 @@ public final class ColorPickerPanel implements c5.e_2 {
                 blueChange = new FloatStateSetter(blue, 2);
                 composer.k0(blueChange);
             }
-            c5.c_2 onBlueChange = (c5.c_2) blueChange;
+            kotlin.jvm.functions.Function1 onBlueChange = (kotlin.jvm.functions.Function1) blueChange;
             composer.p(false);
             f0.v1.b(blueValue, onBlueChange, blueSliderModifier, false, blueRange, null, null, composer, 48);
             g2_2.b(String.valueOf((int) (blue.g() * channelMax)), androidx.compose.foundation.layout.c_2.j(valueWidth), 0L, 0L, 0L, null,
@@ -293,13 +293,13 @@ public final class ColorPickerPanel implements c5.e_2 {
                 composer.k0(quickColorGrid);
                 gridContent = quickColorGrid;
             }
-            c5.c_2 content = (c5.c_2) gridContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) gridContent;
             composer.p(false);
             u4.f.a(gridCells, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1769472);
             // Closes the outer column. The preview box and each row were closed by their own
             // p(true).
             composer.p(true);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

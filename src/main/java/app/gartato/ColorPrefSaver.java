@@ -7,14 +7,14 @@ import i0.l1_2;
  * Saves a picked color. The key is set by kind: 0 ring, 1 background, 2 heart outer fill, 3 heart
  * outer stroke, and any other kind heart inner stroke.
  */
-public final class ColorPrefSaver implements c5.c_2 {
+public final class ColorPrefSaver implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final ConfigManager settings;
-	public final c5.a_2 onChanged;
+	public final kotlin.jvm.functions.Function0 onChanged;
 	public final l1_2 colorState;
 	public final g1_2 visibleState;
 
-	public ColorPrefSaver(ConfigManager configManager, c5.a_2 onChanged, l1_2 colorState, g1_2 visibleState, int i) {
+	public ColorPrefSaver(ConfigManager configManager, kotlin.jvm.functions.Function0 onChanged, l1_2 colorState, g1_2 visibleState, int i) {
 		this.kind = i;
 		this.settings = configManager;
 		this.onChanged = onChanged;
@@ -23,10 +23,10 @@ public final class ColorPrefSaver implements c5.c_2 {
 	}
 
 	@Override
-	public Object e(Object color) {
+	public Object invoke(Object color) {
 		int kind = this.kind;
 		int stateKey = ((Number) color).intValue();
-		c5.a_2 updateWidget;
+		kotlin.jvm.functions.Function0 updateWidget;
 		switch (kind) {
 			case 0:
 				// The screen state is updated before the preference is written, so the UI does not
@@ -35,58 +35,58 @@ public final class ColorPrefSaver implements c5.c_2 {
 				// apply() updates the in-memory preferences at once and writes to disk in the
 				// background.
 				this.settings.prefs.edit().putInt("ring_color", stateKey).apply();
-				c5.a_2 ringCallback = this.onChanged;
+				kotlin.jvm.functions.Function0 ringCallback = this.onChanged;
 				if (ringCallback != null) {
-					ringCallback.a();
+					ringCallback.invoke();
 				}
 
 				// The picker closes only after the save and the optional callback have run.
 				this.visibleState.setValue(Boolean.FALSE);
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 1:
 				this.colorState.h(stateKey);
 				this.settings.prefs.edit().putInt("bg_color", stateKey).apply();
 				updateWidget = this.onChanged;
 				if (updateWidget != null) {
-					updateWidget.a();
+					updateWidget.invoke();
 				}
 
 				this.visibleState.setValue(Boolean.FALSE);
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 2:
 				this.colorState.h(stateKey);
 				this.settings.prefs.edit().putInt("heart_outer_fill_color", stateKey).apply();
-				c5.a_2 outerFillCallback = this.onChanged;
+				kotlin.jvm.functions.Function0 outerFillCallback = this.onChanged;
 				if (outerFillCallback != null) {
-					outerFillCallback.a();
+					outerFillCallback.invoke();
 				}
 
 				this.visibleState.setValue(Boolean.FALSE);
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 3:
 				this.colorState.h(stateKey);
 				this.settings.prefs.edit().putInt("heart_outer_stroke_color", stateKey).apply();
-				c5.a_2 outerStrokeCallback = this.onChanged;
+				kotlin.jvm.functions.Function0 outerStrokeCallback = this.onChanged;
 				if (outerStrokeCallback != null) {
-					outerStrokeCallback.a();
+					outerStrokeCallback.invoke();
 				}
 
 				this.visibleState.setValue(Boolean.FALSE);
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			default:
 				this.colorState.h(stateKey);
 				this.settings.prefs.edit().putInt("heart_inner_stroke_color", stateKey).apply();
-				c5.a_2 innerStrokeCallback = this.onChanged;
+				kotlin.jvm.functions.Function0 innerStrokeCallback = this.onChanged;
 				if (innerStrokeCallback != null) {
-					innerStrokeCallback.a();
+					innerStrokeCallback.invoke();
 				}
 
 				this.visibleState.setValue(Boolean.FALSE);
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

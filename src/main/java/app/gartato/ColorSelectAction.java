@@ -1,11 +1,11 @@
 package app.gartato;
 
-public final class ColorSelectAction implements c5.a_2 {
-    public final c5.c_2 onColorSelected;
+public final class ColorSelectAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onColorSelected;
     public final int color;
-    public final c5.a_2 onColorClick;
+    public final kotlin.jvm.functions.Function0 onColorClick;
 
-    public ColorSelectAction(c5.c_2 onColorSelected, int color, c5.a_2 onColorClick) {
+    public ColorSelectAction(kotlin.jvm.functions.Function1 onColorSelected, int color, kotlin.jvm.functions.Function0 onColorClick) {
         this.onColorSelected = onColorSelected;
         this.color = color;
         this.onColorClick = onColorClick;
@@ -15,9 +15,9 @@ public final class ColorSelectAction implements c5.a_2 {
      * The color is passed to onColorSelected before onColorClick runs.
      */
     @Override
-    public final Object a() {
-        this.onColorSelected.e(Integer.valueOf(this.color));
-        this.onColorClick.a();
-        return p4.l_2.a;
+    public final Object invoke() {
+        this.onColorSelected.invoke(Integer.valueOf(this.color));
+        this.onColorClick.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.gartato;
 /**
  * Confirm button for a color dialog; its action captures onDismiss, onColorSelected and the color.
  */
-public final class ColorSelectorItem implements c5.e_2 {
-    public final c5.a_2 onDismiss;
-    public final c5.c_2 onColorSelected;
+public final class ColorSelectorItem implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onColorSelected;
     public final long color;
 
-    public ColorSelectorItem(c5.a_2 onDismiss, c5.c_2 onColorSelected, long color) {
+    public ColorSelectorItem(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onColorSelected, long color) {
         this.onDismiss = onDismiss;
         this.onColorSelected = onColorSelected;
         this.color = color;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.u_2 composer = (i0.u_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
             composer.Z(-842952480);
@@ -29,12 +29,12 @@ public final class ColorSelectorItem implements c5.e_2 {
                 cached = new k2.e_2(onDismiss, onColorSelected, color);
                 composer.k0(cached);
             }
-            c5.a_2 onConfirm = (c5.a_2) cached;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             f0.q0_2.d(onConfirm, null, false, null, null, null, DialogLambdas.confirmLambda, composer, 805306368);
         } else {
             composer.U();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.gartato;
 
 import i0.k1_2;
 
-public final class ColorStateSetter implements c5.a_2 {
+public final class ColorStateSetter implements kotlin.jvm.functions.Function0 {
    public final long color;
    public final k1_2 red;
    public final k1_2 green;
@@ -16,7 +16,7 @@ public final class ColorStateSetter implements c5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       long color = this.color;
       k1_2 channel = this.red;
       // The color is unpacked as 0xRRGGBB into fractions from 0 to 1. For example, 0xFF8000 gives
@@ -29,6 +29,6 @@ public final class ColorStateSetter implements c5.a_2 {
       channel = this.blue;
       fraction = (float)(color & 255L) / 255.0F;
       channel.h(fraction);
-      return p4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

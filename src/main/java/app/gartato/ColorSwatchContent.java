@@ -3,7 +3,7 @@ package app.gartato;
 /**
  * Forwards every captured field unchanged to f5.a_2.c.
  */
-public final class ColorSwatchContent implements c5.e_2 {
+public final class ColorSwatchContent implements kotlin.jvm.functions.Function2 {
    public final boolean enabled;
    public final long colorA;
    public final long colorB;
@@ -26,13 +26,13 @@ public final class ColorSwatchContent implements c5.e_2 {
    }
 
    @Override
-   public final Object d(Object composerObj, Object changedObj) {
+   public final Object invoke(Object composerObj, Object changedObj) {
       i0.u_2 composer = (i0.u_2)composerObj;
       ((Integer)changedObj).getClass();
       // The flags passed on are always t(1), whatever value changedObj held. The line above only
       // requires changedObj to be a non-null Integer.
       int updatedChanged = i0.b_2.t(1);
       f5.a_2.c(this.enabled, this.colorA, this.colorB, this.colorC, this.text, this.width, this.shape, composer, updatedChanged);
-      return p4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,13 +12,13 @@ import java.util.List;
  * Shows each option as a clickable row with a circular marker and its label. The marker is filled
  * for an entry whose value equals selectedColor. An empty list gives an empty padded column.
  */
-public final class ColorSwatchList implements c5.e_2 {
+public final class ColorSwatchList implements kotlin.jvm.functions.Function2 {
     public final List colors;
-    public final c5.c_2 onColorSelected;
-    public final c5.a_2 onColorClick;
+    public final kotlin.jvm.functions.Function1 onColorSelected;
+    public final kotlin.jvm.functions.Function0 onColorClick;
     public final int selectedColor;
 
-    public ColorSwatchList(List colors, c5.c_2 onColorSelected, c5.a_2 onColorClick, int selectedColor) {
+    public ColorSwatchList(List colors, kotlin.jvm.functions.Function1 onColorSelected, kotlin.jvm.functions.Function0 onColorClick, int selectedColor) {
         this.colors = colors;
         this.onColorSelected = onColorSelected;
         this.onColorClick = onColorClick;
@@ -26,7 +26,7 @@ public final class ColorSwatchList implements c5.e_2 {
     }
 
     @Override
-    public final Object d(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         i0.u_2 composer = (i0.u_2) $composer;
         if ((((Number) $changed).intValue() & 3) == 2 && composer.D()) {
             composer.U();
@@ -62,19 +62,19 @@ public final class ColorSwatchList implements c5.e_2 {
                 int value = ((Number) option.e).intValue();
                 u0.o_2 rowWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 composer.Z(-1104024470);
-                c5.c_2 onSelect = onColorSelected;
+                kotlin.jvm.functions.Function1 onSelect = onColorSelected;
                 // Uses | instead of ||, so the f and d calls all run on every pass. The click
                 // action is rebuilt when onSelect, value or onClick changed, or when the slot is
                 // empty.
                 boolean selectChanged = composer.f(onSelect) | composer.d(value);
-                c5.a_2 onClick = this.onColorClick;
+                kotlin.jvm.functions.Function0 onClick = this.onColorClick;
                 boolean anyChanged = selectChanged | composer.f(onClick);
                 Object remembered = composer.O();
                 if (anyChanged || remembered == i0.n_2.a) {
                     remembered = new ColorSelectAction(onSelect, value, onClick);
                     composer.k0(remembered);
                 }
-                c5.a_2 clickAction = (c5.a_2) remembered;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 u0.o_2 clickableRow = androidx.compose.foundation.a_2.d(rowWidth, clickAction);
                 float rowPadding = 12;
@@ -145,6 +145,6 @@ public final class ColorSwatchList implements c5.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

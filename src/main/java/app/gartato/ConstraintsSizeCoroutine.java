@@ -8,7 +8,7 @@ import t1.d1_2;
  * Two coroutine bodies, chosen by kind. Kind 0 derives the centre and the maximum size from the
  * box constraints. Kind 1 launches two child jobs in the scope it receives.
  */
-public final class ConstraintsSizeCoroutine extends v4.i_2 implements c5.e_2 {
+public final class ConstraintsSizeCoroutine extends v4.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final Object constraintsState;
     public final Object widthState;
@@ -36,18 +36,18 @@ public final class ConstraintsSizeCoroutine extends v4.i_2 implements c5.e_2 {
         this.maxSizeState = stateHolder;
     }
 
-    @Override // c5.e_2
-    public final Object d(Object scopeArg, Object continuationArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores what n returns and always yields unit. Kind 1 returns n's result
                 // directly.
                 ConstraintsSizeCoroutine constraintsSizeCoroutine = (ConstraintsSizeCoroutine) j((n5.w_2) scopeArg, (t4.d_2) continuationArg);
-                p4.l_2 unit = p4.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 constraintsSizeCoroutine.n(unit);
                 return unit;
             default:
-                return ((ConstraintsSizeCoroutine) j((n5.w_2) scopeArg, (t4.d_2) continuationArg)).n(p4.l_2.a);
+                return ((ConstraintsSizeCoroutine) j((n5.w_2) scopeArg, (t4.d_2) continuationArg)).n(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -80,7 +80,7 @@ public final class ConstraintsSizeCoroutine extends v4.i_2 implements c5.e_2 {
                 width.h(density.t(constraints.b()) / 2.0f);
                 height.h(density.t(constraints.a()) / 2.0f);
                 maxSize.h((Math.max(density.t(constraints.a()), density.t(constraints.b())) / 2.0f) + 200.0f);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e6.d_2.W(result);
                 n5.w_2 coroutineScope = (n5.w_2) this.scope;

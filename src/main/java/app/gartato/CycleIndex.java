@@ -5,7 +5,7 @@ import i0.l1_2;
 /**
  * Kind 0 steps back through 0, 1, 2 and any other kind steps forward, both wrapping.
  */
-public final class CycleIndex implements c5.a_2 {
+public final class CycleIndex implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final l1_2 index;
 
@@ -15,7 +15,7 @@ public final class CycleIndex implements c5.a_2 {
 	}
 
 	@Override
-	public Object a() {
+	public Object invoke() {
 		switch (this.kind) {
 			case 0:
 				l1_2 backIndex = this.index;
@@ -30,6 +30,6 @@ public final class CycleIndex implements c5.a_2 {
 				break;
 		}
 
-		return p4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -10,13 +10,13 @@ import i0.k1_2;
  * kind picks the row: 0 is the full-screen switch, 1 the heart-animation switch, and any other
  * value the pattern-scale slider, which needs state to be a k1_2.
  */
-public final class DisplayOptionsSection implements c5.e_2 {
+public final class DisplayOptionsSection implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ConfigManager config;
-    public final c5.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final g1_2 state;
 
-    public DisplayOptionsSection(ConfigManager config, c5.a_2 onChange, g1_2 state, int kind) {
+    public DisplayOptionsSection(ConfigManager config, kotlin.jvm.functions.Function0 onChange, g1_2 state, int kind) {
         this.kind = kind;
         this.config = config;
         this.onChange = onChange;
@@ -24,7 +24,7 @@ public final class DisplayOptionsSection implements c5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -47,13 +47,13 @@ public final class DisplayOptionsSection implements c5.e_2 {
                         cached = new PreferenceToggleListener(config, onChange, toggleState, 0);
                         composer.k0(cached);
                     }
-                    c5.c_2 onCheckedChange = (c5.c_2) cached;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     components.SettingsComponents.SwitchSetting(label, checked, onCheckedChange, composer, 0);
                 } else {
                     composer.U();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -69,13 +69,13 @@ public final class DisplayOptionsSection implements c5.e_2 {
                         cached = new PreferenceToggleListener(config, onChange, toggleState, 1);
                         composer.k0(cached);
                     }
-                    c5.c_2 onCheckedChange = (c5.c_2) cached;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     components.SettingsComponents.SwitchSetting(label, checked, onCheckedChange, composer, 0);
                 } else {
                     composer.U();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -99,7 +99,7 @@ public final class DisplayOptionsSection implements c5.e_2 {
                         cached = new PrefSaver(config, onChange, scaleState, 1);
                         composer.k0(cached);
                     }
-                    c5.c_2 onValueChange = (c5.c_2) cached;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                     Object cachedCommit = d5.j_2.g(composer, false, -867640121);
                     // The commit callback captures nothing, so it is created once and reused on
                     // every later pass.
@@ -107,13 +107,13 @@ public final class DisplayOptionsSection implements c5.e_2 {
                         cachedCommit = new n.c1_2(17);
                         composer.k0(cachedCommit);
                     }
-                    c5.c_2 onValueCommit = (c5.c_2) cachedCommit;
+                    kotlin.jvm.functions.Function1 onValueCommit = (kotlin.jvm.functions.Function1) cachedCommit;
                     composer.p(false);
                     components.SettingsComponents.SliderSetting(label, scale, range, onValueChange, onValueCommit, composer, 24576);
                 } else {
                     composer.U();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

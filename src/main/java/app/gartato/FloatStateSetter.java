@@ -2,7 +2,7 @@ package app.gartato;
 
 import i0.k1_2;
 
-public final class FloatStateSetter implements c5.c_2 {
+public final class FloatStateSetter implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final k1_2 state;
 
@@ -15,7 +15,7 @@ public final class FloatStateSetter implements c5.c_2 {
     * Every kind stores the float in state. valueObj must be a Float; null fails on unboxing.
     */
    @Override
-   public final Object e(Object valueObj) {
+   public final Object invoke(Object valueObj) {
       int kind = this.kind;
       float value = (Float)valueObj;
       switch (kind) {
@@ -29,6 +29,6 @@ public final class FloatStateSetter implements c5.c_2 {
             this.state.h(value);
       }
 
-      return p4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import i0.a3_2;
 /**
  * Three blocks that read animatedValue, chosen by kind.
  */
-public final class GraphicsLayerBlock implements c5.c_2 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
 
     public final a3_2 animatedValue;
     public final int kind;
@@ -15,9 +15,9 @@ public final class GraphicsLayerBlock implements c5.c_2 {
         this.animatedValue = animatedValue;
     }
 
-    @Override // c5.c_2
-    public final Object e(Object receiver) {
-        p4.l_2 unit = p4.l_2.a;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a3_2 value = this.animatedValue;
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import java.util.List;
  * Adds a single grid interval that covers every item. Each cell is drawn by ColorGridItem, and
  * ItemAccessor supplies a null value per index.
  */
-public final class GridContent implements c5.c_2 {
+public final class GridContent implements kotlin.jvm.functions.Function1 {
    public final List items;
    public final long selectedColor;
    public final k1_2 stateOne;
@@ -24,7 +24,7 @@ public final class GridContent implements c5.c_2 {
    }
 
    @Override
-   public final Object e(Object scopeObj) {
+   public final Object invoke(Object scopeObj) {
       w.g_2 gridScope = (w.g_2)scopeObj;
       d5.l_2.e(gridScope, "$this$LazyVerticalGrid");
       List items = this.items;
@@ -48,6 +48,6 @@ public final class GridContent implements c5.c_2 {
          ((k0.e_2)intervals.c).b(entry);
       }
 
-      return p4.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

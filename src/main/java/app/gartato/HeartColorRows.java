@@ -9,7 +9,7 @@ import i0.l1_2;
  * kind 0 is the outer fill color row, 1 the outer stroke and any other value the inner stroke; all
  * three share one color source and one flagState.
  */
-public final class HeartColorRows implements c5.e_2 {
+public final class HeartColorRows implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final g1_2 patternState;
     public final l1_2 color;
@@ -23,7 +23,7 @@ public final class HeartColorRows implements c5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -42,14 +42,14 @@ public final class HeartColorRows implements c5.e_2 {
                             cached = new FlagSetter(flagState, 12);
                             composer.k0(cached);
                         }
-                        c5.a_2 onClick = (c5.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         components.SettingsComponents.ColorSetting(label, current, onClick, composer, 384);
                     }
                 } else {
                     composer.U();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -65,14 +65,14 @@ public final class HeartColorRows implements c5.e_2 {
                             cached = new FlagSetter(flagState, 13);
                             composer.k0(cached);
                         }
-                        c5.a_2 onClick = (c5.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         components.SettingsComponents.ColorSetting(label, current, onClick, composer, 384);
                     }
                 } else {
                     composer.U();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -87,14 +87,14 @@ public final class HeartColorRows implements c5.e_2 {
                             cached = new FlagSetter(flagState, 14);
                             composer.k0(cached);
                         }
-                        c5.a_2 onClick = (c5.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         components.SettingsComponents.ColorSetting(label, current, onClick, composer, 384);
                     }
                 } else {
                     composer.U();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.gartato;
 
 import java.util.List;
 
-public final class ItemAccessor implements c5.c_2 {
+public final class ItemAccessor implements kotlin.jvm.functions.Function1 {
    public final List items;
 
    public ItemAccessor(List items) {
@@ -13,7 +13,7 @@ public final class ItemAccessor implements c5.c_2 {
     * The index must be valid for items, otherwise get throws. The method always returns null.
     */
    @Override
-   public final Object e(Object indexObj) {
+   public final Object invoke(Object indexObj) {
       int index = ((Number)indexObj).intValue();
       this.items.get(index);
       return null;

@@ -12,7 +12,7 @@ import i0.v1;
  * kind 0 is the language row, 1 the animation-color row and any other value the background-color
  * row; all three read current.g().
  */
-public final class LanguageAndColorSection implements c5.e_2 {
+public final class LanguageAndColorSection implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final g1_2 flagState;
     public final l1_2 current;
@@ -33,7 +33,7 @@ public final class LanguageAndColorSection implements c5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -47,7 +47,7 @@ public final class LanguageAndColorSection implements c5.e_2 {
                         cached = new FlagSetter(flagState, 9);
                         composer.k0(cached);
                     }
-                    c5.a_2 onClick = (c5.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     // The row is full width and 50 high, has 16 of horizontal padding, and is
                     // clickable across its whole area.
@@ -105,7 +105,7 @@ public final class LanguageAndColorSection implements c5.e_2 {
                 } else {
                     composer.U();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -120,13 +120,13 @@ public final class LanguageAndColorSection implements c5.e_2 {
                         cached = new FlagSetter(flagState, 10);
                         composer.k0(cached);
                     }
-                    c5.a_2 onClick = (c5.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     components.SettingsComponents.ColorSetting(label, color, onClick, composer, 384);
                 } else {
                     composer.U();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -139,13 +139,13 @@ public final class LanguageAndColorSection implements c5.e_2 {
                         cached = new FlagSetter(flagState, 11);
                         composer.k0(cached);
                     }
-                    c5.a_2 onClick = (c5.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     components.SettingsComponents.ColorSetting(label, color, onClick, composer, 384);
                 } else {
                     composer.U();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.gartato;
  * Opens one of two fixed addresses through uriHandler. Kind 0 picks the first; every other kind
  * picks the second.
  */
-public final class LinkOpener implements c5.a_2 {
+public final class LinkOpener implements kotlin.jvm.functions.Function0 {
 
     public final u1.p0_2 uriHandler;
     public final int kind;
@@ -14,8 +14,8 @@ public final class LinkOpener implements c5.a_2 {
         this.uriHandler = uriHandler;
     }
 
-    @Override // c5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.uriHandler.a("https://space.example/creator");
@@ -24,6 +24,6 @@ public final class LinkOpener implements c5.a_2 {
                 this.uriHandler.a("https://repo.example/project");
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,23 +16,23 @@ import java.io.OutputStream;
  * "pattern_file_path" and set in patternState, the previous copy deleted, and onChange called. A
  * cancelled pick (null) changes nothing.
  */
-public final class PatternPicker implements c5.c_2 {
+public final class PatternPicker implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final ConfigManager config;
     public final g1_2 patternState;
-    public final c5.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
 
-    public PatternPicker(Context context, ConfigManager config, g1_2 patternState, c5.a_2 onChange) {
+    public PatternPicker(Context context, ConfigManager config, g1_2 patternState, kotlin.jvm.functions.Function0 onChange) {
         this.context = context;
         this.config = config;
         this.patternState = patternState;
         this.onChange = onChange;
     }
 
-    @Override // c5.c_2
-    public final Object e(Object uri) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object uri) {
         if (uri == null) {
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         File file = new File(context.getFilesDir(), "pattern_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream((Uri) uri); OutputStream out = new FileOutputStream(file)) {
@@ -49,7 +49,7 @@ public final class PatternPicker implements c5.c_2 {
         }
         config.prefs.edit().putString("pattern_file_path", file.getPath()).apply();
         patternState.setValue(file.getPath());
-        onChange.a();
-        return p4.l_2.a;
+        onChange.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ import i0.v1;
  * A row with the pattern title, followed by a reset button when a pattern is selected or a
  * not-selected label when patternState holds null.
  */
-public final class PatternSelectionSection implements c5.e_2 {
+public final class PatternSelectionSection implements kotlin.jvm.functions.Function2 {
     public final c.g_2 launcher;
     public final g1_2 patternState;
     public final ConfigManager config;
-    public final c5.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
 
-    public PatternSelectionSection(c.g_2 launcher, g1_2 patternState, ConfigManager config, c5.a_2 onChange) {
+    public PatternSelectionSection(c.g_2 launcher, g1_2 patternState, ConfigManager config, kotlin.jvm.functions.Function0 onChange) {
         this.launcher = launcher;
         this.patternState = patternState;
         this.config = config;
@@ -29,7 +29,7 @@ public final class PatternSelectionSection implements c5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.u_2 composer = (i0.u_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
             u0.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(u0.l_2.a, 1.0F), 50), 16, 0.0F, 2);
@@ -44,7 +44,7 @@ public final class PatternSelectionSection implements c5.e_2 {
                 cached = new c2_2(2, launcher, selected);
                 composer.k0(cached);
             }
-            c5.a_2 onClick = (c5.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             u0.o_2 rowModifier = androidx.compose.foundation.a_2.d(padded, onClick);
             u0.e_2 alignment = u0.c_2.n;
@@ -87,7 +87,7 @@ public final class PatternSelectionSection implements c5.e_2 {
                     cachedReset = new i0.o_2(config, onChange, selected, 2);
                     composer.k0(cachedReset);
                 }
-                c5.a_2 onReset = (c5.a_2) cachedReset;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
                 composer.p(false);
                 u.h0_2 padding = f0.o_2.a;
                 b3_2 colorScheme = f0.z_2.a;
@@ -114,6 +114,6 @@ public final class PatternSelectionSection implements c5.e_2 {
         } else {
             composer.U();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

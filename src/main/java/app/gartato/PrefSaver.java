@@ -19,7 +19,7 @@ import q.w1_2;
  * 1 pattern scale, 2 checks scroll consumption, 3 ends a drag with a velocity, 4 registers a keyed
  * entry. Any other kind places two child lists.
  */
-public final class PrefSaver implements c5.c_2 {
+public final class PrefSaver implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final Object settings;
 	public final Object onChanged;
@@ -50,7 +50,7 @@ public final class PrefSaver implements c5.c_2 {
 	}
 
 	@Override
-	public Object e(Object arg) {
+	public Object invoke(Object arg) {
 		int kind = this.kind;
 		Object third = this.state;
 		Object second = this.onChanged;
@@ -58,7 +58,7 @@ public final class PrefSaver implements c5.c_2 {
 		switch (kind) {
 			case 0:
 				ConfigManager configManager = (ConfigManager) first;
-				c5.a_2 onChangedCallback = (c5.a_2) second;
+				kotlin.jvm.functions.Function0 onChangedCallback = (kotlin.jvm.functions.Function0) second;
 				l1_2 language = (l1_2) third;
 				int value = ((Number) arg).intValue();
 				language.h(value);
@@ -68,14 +68,14 @@ public final class PrefSaver implements c5.c_2 {
 				// completes.
 				editor.apply();
 				if (onChangedCallback != null) {
-					onChangedCallback.a();
+					onChangedCallback.invoke();
 				}
 
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 1:
 				ConfigManager configManager2 = (ConfigManager) first;
-				c5.a_2 onChanged2 = (c5.a_2) second;
+				kotlin.jvm.functions.Function0 onChanged2 = (kotlin.jvm.functions.Function0) second;
 				k1_2 patternScale = (k1_2) third;
 				float scale = ((Number) arg).floatValue();
 				patternScale.h(scale);
@@ -83,10 +83,10 @@ public final class PrefSaver implements c5.c_2 {
 				editor2.putFloat("pattern_scale", scale);
 				editor2.apply();
 				if (onChanged2 != null) {
-					onChanged2.a();
+					onChanged2.invoke();
 				}
 
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 4:
 				r0.e_2 registry = (r0.e_2) first;
@@ -126,7 +126,7 @@ public final class PrefSaver implements c5.c_2 {
 					cancel.initCause((Throwable) null);
 					job.c(cancel);
 				}
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			default:
 				g1_2 trigger = (g1_2) first;
@@ -151,7 +151,7 @@ public final class PrefSaver implements c5.c_2 {
 				placementScope.d = false;
 				// The state is read only for its effect. The value is discarded.
 				trigger.getValue();
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 3:
 				o1.d_2 velocityTracker = (o1.d_2) first;
@@ -189,7 +189,7 @@ public final class PrefSaver implements c5.c_2 {
 							!Float.isNaN(o2.p_2.c(velocity)) ? o2.p_2.c(velocity) : fallback);
 					channel.n(new q.o_2(finalVelocity));
 				}
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -9,22 +9,22 @@ import i0.g1_2;
  * state is updated first, then the value is persisted under the same key SettingsLoader writes,
  * and then onChanged runs if it is set.
  */
-public final class PreferenceToggleListener implements c5.c_2 {
+public final class PreferenceToggleListener implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final ConfigManager config;
-    public final c5.a_2 onChanged;
+    public final kotlin.jvm.functions.Function0 onChanged;
     public final g1_2 state;
 
-    public PreferenceToggleListener(ConfigManager config, c5.a_2 onChanged, g1_2 state, int kind) {
+    public PreferenceToggleListener(ConfigManager config, kotlin.jvm.functions.Function0 onChanged, g1_2 state, int kind) {
         this.kind = kind;
         this.config = config;
         this.onChanged = onChanged;
         this.state = state;
     }
 
-    @Override // c5.c_2
-    public final Object e(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 boolean isFullScreen = ((Boolean) value).booleanValue();
@@ -32,22 +32,22 @@ public final class PreferenceToggleListener implements c5.c_2 {
                 SharedPreferences.Editor fullScreenEditor = this.config.prefs.edit();
                 fullScreenEditor.putBoolean("is_full_screen", isFullScreen);
                 fullScreenEditor.apply();
-                c5.a_2 callback = this.onChanged;
+                kotlin.jvm.functions.Function0 callback = this.onChanged;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean isBeating = ((Boolean) value).booleanValue();
                 this.state.setValue(Boolean.valueOf(isBeating));
                 SharedPreferences.Editor beatingEditor = this.config.prefs.edit();
                 beatingEditor.putBoolean("is_beating", isBeating);
                 beatingEditor.apply();
-                c5.a_2 beatingCallback = this.onChanged;
+                kotlin.jvm.functions.Function0 beatingCallback = this.onChanged;
                 if (beatingCallback != null) {
-                    beatingCallback.a();
+                    beatingCallback.invoke();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

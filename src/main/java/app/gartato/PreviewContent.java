@@ -1,16 +1,16 @@
 package app.gartato;
 
-public final class PreviewContent implements c5.e_2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
    public final int index;
-   public final c5.a_2 content;
+   public final kotlin.jvm.functions.Function0 content;
 
-   public PreviewContent(c5.a_2 content, int index) {
+   public PreviewContent(kotlin.jvm.functions.Function0 content, int index) {
       this.index = index;
       this.content = content;
    }
 
    @Override
-   public final Object d(Object composerObj, Object changedObj) {
+   public final Object invoke(Object composerObj, Object changedObj) {
       // Index 0 passes cancelDialogLambda as the label and every other index passes cancelLambda.
       // Both draw the cancel string.
       switch (this.index) {
@@ -25,7 +25,7 @@ public final class PreviewContent implements c5.e_2 {
                f0.q0_2.d(this.content, null, false, null, null, null, label, composer, 805306368);
             }
 
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -35,7 +35,7 @@ public final class PreviewContent implements c5.e_2 {
                f0.q0_2.d(this.content, null, false, null, null, null, label, composer, 805306368);
             }
 
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

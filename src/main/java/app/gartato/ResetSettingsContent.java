@@ -13,7 +13,7 @@ import i0.v1;
  * Composable body chosen by kind. Kind 0 draws the settings page for the MainActivity in activity.
  * Any other kind draws the reset button label, and activity then holds an int state.
  */
-public final class ResetSettingsContent implements c5.f {
+public final class ResetSettingsContent implements kotlin.jvm.functions.Function3 {
 	public final int kind;
 	public final Object activity;
 
@@ -23,7 +23,7 @@ public final class ResetSettingsContent implements c5.f {
 	}
 
 	@Override
-	public Object c(Object arg0, Object arg1, Object arg2) {
+	public Object invoke(Object arg0, Object arg1, Object arg2) {
 		switch (this.kind) {
 			case 0:
 				u.h0_2 inner = (u.h0_2) arg0;
@@ -91,11 +91,11 @@ public final class ResetSettingsContent implements c5.f {
 						cached = new androidx.lifecycle.n0_2(mainActivity, 5);
 						composer.k0(cached);
 					}
-					c5.a_2 onReset = (c5.a_2) cached;
+					kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cached;
 					composer.p(false);
 					e6.m_2.b(null, configManager, onReset, composer, 0);
 				}
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				u.o0_2 buttonScope = (u.o0_2) arg0;
 				i0.u_2 composer2 = (i0.u_2) arg1;
@@ -110,7 +110,7 @@ public final class ResetSettingsContent implements c5.f {
 					g2_2.b(v0.n_2.n(R.string.reset_settings, composer2), null, b1.u_2.c, f5.a_2.u(18), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
 					composer2.p(false);
 				}
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

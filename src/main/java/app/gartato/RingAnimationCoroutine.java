@@ -11,7 +11,7 @@ import java.util.List;
  * The ring animation loop. Every frame (16 ms) it advances the time, starts a new ring at the
  * centre every 800 ms, grows each ring by its age and drops the ones past the max size.
  */
-public final class RingAnimationCoroutine extends v4.i_2 implements c5.e_2 {
+public final class RingAnimationCoroutine extends v4.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final k1_2 maxSize;
     public final g1_2 rings;
@@ -24,9 +24,9 @@ public final class RingAnimationCoroutine extends v4.i_2 implements c5.e_2 {
         this.time = time;
     }
 
-    @Override // c5.e_2
-    public final Object d(Object scope, Object continuation) {
-        return ((RingAnimationCoroutine) j(scope, (t4.d_2) continuation)).n(p4.l_2.a);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RingAnimationCoroutine) j(scope, (t4.d_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
  * One of two draw callbacks, chosen by kind. The field names fit kind 0 only. Kind 1 reuses the
  * same fields for a translation, an image holder, a top-left position and a paint.
  */
-public final class RingCanvasAction implements c5.c_2 {
+public final class RingCanvasAction implements kotlin.jvm.functions.Function1 {
 
     public final Object ringsState;
     public final Object strokeWidthState;
@@ -34,8 +34,8 @@ public final class RingCanvasAction implements c5.c_2 {
         this.radiusState = centerY;
     }
 
-    @Override // c5.c_2
-    public final Object e(Object o) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
         // Each case casts the fields to the types its own constructor stored. Reading them under
         // the other kind throws ClassCastException.
         switch (this.kind) {
@@ -57,7 +57,7 @@ public final class RingCanvasAction implements c5.c_2 {
                     // In kind 0, startTime holds the colour passed to the constructor, not a time.
                     d1.e_2.J(drawScope, this.startTime, radius, center, stroke, 104);
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.c_2 translation = (a1.c_2) this.ringsState;
                 d5.u_2 imageRef = (d5.u_2) this.strokeWidthState;
@@ -76,7 +76,7 @@ public final class RingCanvasAction implements c5.c_2 {
                 } finally {
                     ((a2.i_2) canvasDrawScope.e.a).C(-dx, -dy);
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import i0.g1_2;
  * Kind 0 composes a dismiss button whose click action is a FlagSetter over target. Any other kind
  * composes target as content.
  */
-public final class ScreenContent implements c5.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final Object target;
     public final int kind;
@@ -16,8 +16,8 @@ public final class ScreenContent implements c5.e_2 {
         this.target = target;
     }
 
-    @Override // c5.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -33,19 +33,19 @@ public final class ScreenContent implements c5.e_2 {
                         onClick = new FlagSetter(flagState, 8);
                         composer.k0(onClick);
                     }
-                    c5.a_2 action = (c5.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     composer.p(false);
                     f0.q0_2.d(action, null, false, null, null, null, ResetLambdas.dismissLambda, composer, 805306374);
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.u_2 contentComposer = (i0.u_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && contentComposer.D()) {
                     contentComposer.U();
                 } else {
-                    ((c5.e_2) this.target).d(contentComposer, 0);
+                    ((kotlin.jvm.functions.Function2) this.target).invoke(contentComposer, 0);
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

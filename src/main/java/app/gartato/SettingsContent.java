@@ -8,10 +8,10 @@ import i0.l1_2;
  * Confirm button of the reset dialog. It remembers a SettingsLoader and passes it as the click
  * action, with ResetLambdas.confirmDialogLambda as the content.
  */
-public final class SettingsContent implements c5.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
 
     public final ConfigManager config;
-    public final c5.a_2 onChanged;
+    public final kotlin.jvm.functions.Function0 onChanged;
     public final g1_2 isBeatingState;
     public final g1_2 isFullScreenState;
     public final l1_2 languageState;
@@ -24,7 +24,7 @@ public final class SettingsContent implements c5.e_2 {
     public final l1_2 heartInnerStrokeColorState;
     public final g1_2 dialogVisibleState;
 
-    public SettingsContent(ConfigManager config, c5.a_2 onChanged, g1_2 isBeatingState, g1_2 isFullScreenState, l1_2 languageState, g1_2 patternPathState, k1_2 patternScaleState, l1_2 ringColorState, l1_2 backgroundColorState, l1_2 heartOuterFillColorState, l1_2 heartOuterStrokeColorState, l1_2 heartInnerStrokeColorState, g1_2 dialogVisibleState) {
+    public SettingsContent(ConfigManager config, kotlin.jvm.functions.Function0 onChanged, g1_2 isBeatingState, g1_2 isFullScreenState, l1_2 languageState, g1_2 patternPathState, k1_2 patternScaleState, l1_2 ringColorState, l1_2 backgroundColorState, l1_2 heartOuterFillColorState, l1_2 heartOuterStrokeColorState, l1_2 heartInnerStrokeColorState, g1_2 dialogVisibleState) {
         this.config = config;
         this.onChanged = onChanged;
         this.isBeatingState = isBeatingState;
@@ -40,8 +40,8 @@ public final class SettingsContent implements c5.e_2 {
         this.dialogVisibleState = dialogVisibleState;
     }
 
-    @Override // c5.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.u_2 composer = (i0.u_2) composerArg;
         // If the low two bits equal 2, no inputs changed, and the composer may skip this body.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -57,10 +57,10 @@ public final class SettingsContent implements c5.e_2 {
                 composer.k0(settingsLoader);
                 onClick = settingsLoader;
             }
-            c5.a_2 resetAction = (c5.a_2) onClick;
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
             f0.q0_2.d(resetAction, null, false, null, null, null, ResetLambdas.confirmDialogLambda, composer, 805306368);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

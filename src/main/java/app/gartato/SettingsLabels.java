@@ -8,7 +8,7 @@ import f0.g2_2;
  * Composable bodies selected by kind. Kind 0 draws nothing, 1 and 2 draw titles, 3 and 4 draw
  * chevron icons, 5 draws the reset text, and any kind above 5 draws the reset-confirm text.
  */
-public final class SettingsLabels implements c5.e_2 {
+public final class SettingsLabels implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public static final SettingsLabels placeholder = new SettingsLabels(0);
    public static final SettingsLabels languageSelect = new SettingsLabels(1);
@@ -23,7 +23,7 @@ public final class SettingsLabels implements c5.e_2 {
    }
 
    @Override
-   public final Object d(Object composerObj, Object changedObj) {
+   public final Object invoke(Object composerObj, Object changedObj) {
       i0.u_2 composer;
       switch (this.kind) {
          // This branch emits nothing. It only calls U() when the skip condition holds.
@@ -35,7 +35,7 @@ public final class SettingsLabels implements c5.e_2 {
                composer.U();
             }
 
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -44,7 +44,7 @@ public final class SettingsLabels implements c5.e_2 {
                g2_2.b(v0.n_2.n(R.string.language_select, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -53,7 +53,7 @@ public final class SettingsLabels implements c5.e_2 {
                g2_2.b(v0.n_2.n(R.string.color_picker, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -64,7 +64,7 @@ public final class SettingsLabels implements c5.e_2 {
                f0.k0_2.a(u4.f.g(R.drawable.outline_chevron_left_24, composer), v0.n_2.n(R.string.left, composer), null, ((f0.x_2)composer.j(f0.z_2.a)).a, composer, 0);
             }
 
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -74,7 +74,7 @@ public final class SettingsLabels implements c5.e_2 {
                f0.k0_2.a(u4.f.g(R.drawable.outline_chevron_right_24, composer), v0.n_2.n(R.string.right, composer), null, ((f0.x_2)composer.j(f0.z_2.a)).a, composer, 0);
             }
 
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -83,7 +83,7 @@ public final class SettingsLabels implements c5.e_2 {
                g2_2.b(v0.n_2.n(R.string.reset_settings, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -93,7 +93,7 @@ public final class SettingsLabels implements c5.e_2 {
                g2_2.b(v0.n_2.n(R.string.reset_confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -10,10 +10,10 @@ import i0.l1_2;
  * Reset action. It clears every preference, restores each default into both its state and storage,
  * and then hides the dialog.
  */
-public final class SettingsLoader implements c5.a_2 {
+public final class SettingsLoader implements kotlin.jvm.functions.Function0 {
 
     public final ConfigManager config;
-    public final c5.a_2 onChanged;
+    public final kotlin.jvm.functions.Function0 onChanged;
     public final g1_2 isBeatingState;
     public final g1_2 isFullScreenState;
     public final l1_2 languageState;
@@ -26,7 +26,7 @@ public final class SettingsLoader implements c5.a_2 {
     public final l1_2 heartInnerStrokeColorState;
     public final g1_2 dialogVisibleState;
 
-    public SettingsLoader(ConfigManager config, c5.a_2 onChanged, g1_2 isBeatingState, g1_2 isFullScreenState, l1_2 languageState, g1_2 patternPathState, k1_2 patternScaleState, l1_2 ringColorState, l1_2 backgroundColorState, l1_2 heartOuterFillColorState, l1_2 heartOuterStrokeColorState, l1_2 heartInnerStrokeColorState, g1_2 dialogVisibleState) {
+    public SettingsLoader(ConfigManager config, kotlin.jvm.functions.Function0 onChanged, g1_2 isBeatingState, g1_2 isFullScreenState, l1_2 languageState, g1_2 patternPathState, k1_2 patternScaleState, l1_2 ringColorState, l1_2 backgroundColorState, l1_2 heartOuterFillColorState, l1_2 heartOuterStrokeColorState, l1_2 heartInnerStrokeColorState, g1_2 dialogVisibleState) {
         this.config = config;
         this.onChanged = onChanged;
         this.isBeatingState = isBeatingState;
@@ -42,8 +42,8 @@ public final class SettingsLoader implements c5.a_2 {
         this.dialogVisibleState = dialogVisibleState;
     }
 
-    @Override // c5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         ConfigManager configManager = this.config;
         // apply writes to disk in the background, but the in-memory clear takes effect at once.
         // The reads below therefore see an empty store and return their defaults.
@@ -59,9 +59,9 @@ public final class SettingsLoader implements c5.a_2 {
         SharedPreferences.Editor beatingEditor = sharedPreferences.edit();
         beatingEditor.putBoolean("is_beating", isBeating.booleanValue());
         beatingEditor.apply();
-        c5.a_2 callback = this.onChanged;
+        kotlin.jvm.functions.Function0 callback = this.onChanged;
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         Boolean isFullScreen = Boolean.valueOf(sharedPreferences.getBoolean("is_full_screen", true));
         this.isFullScreenState.setValue(isFullScreen);
@@ -69,7 +69,7 @@ public final class SettingsLoader implements c5.a_2 {
         fullScreenEditor.putBoolean("is_full_screen", isFullScreen.booleanValue());
         fullScreenEditor.apply();
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         // Language and the colours get their defaults from ConfigManager getters, not from
         // literals here.
@@ -79,7 +79,7 @@ public final class SettingsLoader implements c5.a_2 {
         languageEditor.putInt("language", language);
         languageEditor.apply();
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         // The default path is null. Under the SharedPreferences contract, putString with null
         // removes the key, so the path stays unset.
@@ -89,7 +89,7 @@ public final class SettingsLoader implements c5.a_2 {
         patternPathEditor.putString("pattern_file_path", string);
         patternPathEditor.apply();
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         float patternScale = sharedPreferences.getFloat("pattern_scale", 1.0f);
         this.patternScaleState.h(patternScale);
@@ -97,7 +97,7 @@ public final class SettingsLoader implements c5.a_2 {
         patternScaleEditor.putFloat("pattern_scale", patternScale);
         patternScaleEditor.apply();
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         int ringColor = configManager.getRingColor();
         this.ringColorState.h(ringColor);
@@ -105,7 +105,7 @@ public final class SettingsLoader implements c5.a_2 {
         ringColorEditor.putInt("ring_color", ringColor);
         ringColorEditor.apply();
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         int backgroundColor = configManager.getBackgroundColor();
         this.backgroundColorState.h(backgroundColor);
@@ -113,7 +113,7 @@ public final class SettingsLoader implements c5.a_2 {
         backgroundColorEditor.putInt("bg_color", backgroundColor);
         backgroundColorEditor.apply();
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         int heartOuterFillColor = configManager.getHeartOuterFillColor();
         this.heartOuterFillColorState.h(heartOuterFillColor);
@@ -121,7 +121,7 @@ public final class SettingsLoader implements c5.a_2 {
         outerFillEditor.putInt("heart_outer_fill_color", heartOuterFillColor);
         outerFillEditor.apply();
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         int heartOuterStrokeColor = configManager.getHeartOuterStrokeColor();
         this.heartOuterStrokeColorState.h(heartOuterStrokeColor);
@@ -129,7 +129,7 @@ public final class SettingsLoader implements c5.a_2 {
         outerStrokeEditor.putInt("heart_outer_stroke_color", heartOuterStrokeColor);
         outerStrokeEditor.apply();
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         int heartInnerStrokeColor = configManager.getHeartInnerStrokeColor();
         this.heartInnerStrokeColorState.h(heartInnerStrokeColor);
@@ -137,10 +137,10 @@ public final class SettingsLoader implements c5.a_2 {
         innerStrokeEditor.putInt("heart_inner_stroke_color", heartInnerStrokeColor);
         innerStrokeEditor.apply();
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         // The dialog is hidden only after every state has been reset.
         this.dialogVisibleState.setValue(Boolean.FALSE);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

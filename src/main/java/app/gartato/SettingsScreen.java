@@ -8,7 +8,7 @@ import com.stand.gartato.MainActivity;
  * Kind 0 fills the screen with a surface tinted by bgColor, holding ResetSettingsContent
  * kind 0. Any other kind wraps kind 0 in AppTheme.themedSurface.
  */
-public final class SettingsScreen implements c5.e_2 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final MainActivity activity;
 
@@ -18,7 +18,7 @@ public final class SettingsScreen implements c5.e_2 {
 	}
 
 	@Override
-	public Object d(Object obj, Object obj2) {
+	public Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
 				i0.u_2 composer = (i0.u_2) obj;
@@ -32,7 +32,7 @@ public final class SettingsScreen implements c5.e_2 {
 					f0.x0_2.a(androidx.compose.foundation.a_2.b(fillElement, b1.q_2.b(mainActivity.bgColor.g()), b1.q_2.a_3), null, null, null,
 							null, 0, b1.u_2.f, 0L, null, q0.j_2.d(1162558257, new ResetSettingsContent(0, mainActivity), composer), composer, 806879232);
 				}
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				i0.u_2 composer2 = (i0.u_2) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -40,7 +40,7 @@ public final class SettingsScreen implements c5.e_2 {
 				} else {
 					AppTheme.themedSurface(false, q0.j_2.d(-2122585630, new SettingsScreen(this.activity, 0), composer2), composer2, 48);
 				}
-				return p4.l_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

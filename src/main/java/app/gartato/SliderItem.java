@@ -4,7 +4,7 @@ package app.gartato;
  * Draws a settings card from the stored section, enabled flag, value and content on every call,
  * with no change-bit skip check.
  */
-public final class SliderItem implements c5.e_2 {
+public final class SliderItem implements kotlin.jvm.functions.Function2 {
     public final int section;
     public final boolean enabled;
     public final float value;
@@ -18,10 +18,10 @@ public final class SliderItem implements c5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.u_2 composer = (i0.u_2) composerArg;
         ((Number) changedArg).intValue();
         components.SettingsComponents.SettingsCard(section, enabled, value, content, composer, i0.b_2.t(27649));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
  * calls show() on target, and any other value runs a cache cleanup. target must match the cast for
  * its variant, or n throws ClassCastException.
  */
-public final class StartupCoroutine extends v4.i_2 implements c5.e_2 {
+public final class StartupCoroutine extends v4.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
 
@@ -24,25 +24,25 @@ public final class StartupCoroutine extends v4.i_2 implements c5.e_2 {
      * its body once.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         n5.w_2 scope = (n5.w_2)obj;
         t4.d_2 continuation = (t4.d_2)obj2;
         switch(i) {
             case 0: {
                 StartupCoroutine coroutine = (StartupCoroutine)this.j(scope, continuation);
-                p4.l_2 unit = p4.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.n(unit);
                 return unit;
             }
             case 1: {
                 StartupCoroutine coroutine = (StartupCoroutine)this.j(scope, continuation);
-                p4.l_2 unit = p4.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.n(unit);
                 return unit;
             }
             default:
-                return ((StartupCoroutine)this.j(scope, continuation)).n(p4.l_2.a);
+                return ((StartupCoroutine)this.j(scope, continuation)).n(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -144,12 +144,12 @@ public final class StartupCoroutine extends v4.i_2 implements c5.e_2 {
             }
             float patternScale = configManager10.prefs.getFloat("pattern_scale", 1f);
             mainActivity.patternScale.h(patternScale);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 1: {
             e6.d_2.W(obj);
             ((r2.o_2)this.target).show();
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
             default: {
                 e6.d_2.W(obj);
@@ -159,7 +159,7 @@ public final class StartupCoroutine extends v4.i_2 implements c5.e_2 {
                     // Does nothing unless cache.o is true and cache.p is false. The checks and
                     // both steps run while holding the cache's lock.
                     if(!cache.o || cache.p) {
-                        return p4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     try {
                         if(false) {
@@ -189,7 +189,7 @@ public final class StartupCoroutine extends v4.i_2 implements c5.e_2 {
                         cache.m = a.a_2.l(new j6.f());
                     }
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.gartato;
  * Restart lambda that reruns a.a_2.c with the stored modifier, color and bold flag, passing
  * i0.b_2.t(1) as changed.
  */
-public final class TextStyleContent implements c5.e_2 {
+public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
 	public final u0.o_2 text;
 	public final long color;
 	public final boolean bold;
@@ -16,11 +16,11 @@ public final class TextStyleContent implements c5.e_2 {
 	}
 
 	@Override
-	public Object d(Object obj, Object obj2) {
+	public Object invoke(Object obj, Object obj2) {
 		i0.u_2 composer = (i0.u_2) obj;
 		((Number) obj2).intValue();
 		int changed = i0.b_2.t(1);
 		a.a_2.c(this.text, this.color, this.bold, composer, changed);
-		return p4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

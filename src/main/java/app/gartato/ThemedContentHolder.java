@@ -4,7 +4,7 @@ package app.gartato;
  * Restart lambda that reruns themedSurface with the stored flag and content, passing i0.b_2.t(49)
  * as changed.
  */
-public final class ThemedContentHolder implements c5.e_2 {
+public final class ThemedContentHolder implements kotlin.jvm.functions.Function2 {
 	public final boolean visible;
 	public final q0.d_2 content;
 
@@ -14,11 +14,11 @@ public final class ThemedContentHolder implements c5.e_2 {
 	}
 
 	@Override
-	public Object d(Object arg0, Object arg1) {
+	public Object invoke(Object arg0, Object arg1) {
 		i0.u_2 composer = (i0.u_2) arg0;
 		((Number) arg1).intValue();
 		int changed = i0.b_2.t(49);
 		AppTheme.themedSurface(this.visible, this.content, composer, changed);
-		return p4.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -72,7 +72,7 @@ public class DispatchLambdaTest {
         cache.ScopeParams scope = new cache.ScopeParams(density, a1.b_2.c(w, h), 0);
         new DispatchLambda(6, painter).invoke(scope);
         canvas = new Rec();
-        scope.block.e(new t1.g0_2(new d1.c_2(canvas, w, h), () -> canvas.calls.add("content")));
+        scope.block.invoke(new t1.g0_2(new d1.c_2(canvas, w, h), () -> canvas.calls.add("content")));
         return String.join("; ", canvas.calls);
     }
 

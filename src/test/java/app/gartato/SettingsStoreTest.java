@@ -19,7 +19,7 @@ public class SettingsStoreTest {
     ConfigManager config;
     SharedPreferences prefs;
     int calls;
-    final c5.a_2 onChanged = () -> calls++;
+    final kotlin.jvm.functions.Function0 onChanged = () -> calls++;
 
     @Before
     public void setUp() {
@@ -48,10 +48,10 @@ public class SettingsStoreTest {
     @Test
     public void togglesStoreTheirKeyAndNotify() {
         i0.h3_2 state = new i0.h3_2(true);
-        new PreferenceToggleListener(config, onChanged, state, 0).e(false);
+        new PreferenceToggleListener(config, onChanged, state, 0).invoke(false);
         assertEquals(false, state.getValue());
         assertFalse(prefs.getBoolean("is_full_screen", true));
-        new PreferenceToggleListener(config, onChanged, state, 1).e(true);
+        new PreferenceToggleListener(config, onChanged, state, 1).invoke(true);
         assertEquals(true, state.getValue());
         assertTrue(prefs.getBoolean("is_beating", false));
         assertEquals(2, calls);
@@ -63,7 +63,7 @@ public class SettingsStoreTest {
         for (int kind = 0; kind < keys.length; kind++) {
             i0.j3_2 colour = new i0.j3_2(0);
             i0.h3_2 visible = new i0.h3_2(true);
-            new ColorPrefSaver(config, onChanged, colour, visible, kind).e(0xFF123456 + kind);
+            new ColorPrefSaver(config, onChanged, colour, visible, kind).invoke(0xFF123456 + kind);
             assertEquals(0xFF123456 + kind, colour.g());
             assertEquals(0xFF123456 + kind, prefs.getInt(keys[kind], 0));
             assertEquals(false, visible.getValue());
@@ -79,7 +79,7 @@ public class SettingsStoreTest {
         i0.h3_2 beating = new i0.h3_2(false), fullScreen = new i0.h3_2(false), path = new i0.h3_2("/p.png"), dialog = new i0.h3_2(true);
         i0.j3_2 language = new i0.j3_2(1), ring = new i0.j3_2(1), bg = new i0.j3_2(1), fill = new i0.j3_2(1), stroke = new i0.j3_2(1), inner = new i0.j3_2(1);
         i0.i3_2 scale = new i0.i3_2(3f);
-        new SettingsLoader(config, onChanged, beating, fullScreen, language, path, scale, ring, bg, fill, stroke, inner, dialog).a();
+        new SettingsLoader(config, onChanged, beating, fullScreen, language, path, scale, ring, bg, fill, stroke, inner, dialog).invoke();
         assertEquals(true, beating.getValue());
         assertEquals(true, fullScreen.getValue());
         assertEquals(0, language.g());
@@ -102,12 +102,12 @@ public class SettingsStoreTest {
     @Test
     public void pageIndexWrapsBothWays() {
         i0.j3_2 page = new i0.j3_2(0);
-        new CycleIndex(page, 0).a();
+        new CycleIndex(page, 0).invoke();
         assertEquals(2, page.g());
-        new CycleIndex(page, 1).a();
+        new CycleIndex(page, 1).invoke();
         assertEquals(0, page.g());
         page.h(5);
-        new CycleIndex(page, 1).a();
+        new CycleIndex(page, 1).invoke();
         assertEquals(0, page.g());
     }
 }

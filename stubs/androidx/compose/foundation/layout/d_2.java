@@ -2,15 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 implements u0.o_2 {
-    final c5.c_2 offset;
+    final kotlin.jvm.functions.Function1 offset;
 
-    public d_2(c5.c_2 offset) {
+    public d_2(kotlin.jvm.functions.Function1 offset) {
         this.offset = offset;
     }
 
     @Override
     public void b(android.view.View view) {
-        long packed = ((o2.i_2) offset.e((o2.c_2) dp -> dp * view.getResources().getDisplayMetrics().density)).a;
+        long packed = ((o2.i_2) offset.invoke((o2.c_2) dp -> dp * view.getResources().getDisplayMetrics().density)).a;
         view.setTranslationX((int) (packed >> 32));
         view.setTranslationY((int) packed);
     }

@@ -2,14 +2,14 @@
 package androidx.compose.ui.graphics;
 
 public final class BlockGraphicsLayerElement implements u0.o_2 {
-    final c5.c_2 block;
+    final kotlin.jvm.functions.Function1 block;
 
-    public BlockGraphicsLayerElement(c5.c_2 block) {
+    public BlockGraphicsLayerElement(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 
     @Override
     public void b(android.view.View view) {
-        block.e(new b1.i0_2(view));
+        block.invoke(new b1.i0_2(view));
     }
 }

@@ -148,7 +148,7 @@ class DispatchLambda(
             val handler = target as ScrollHandler
             val converter = Converters.converter
             val state = input as ValueLookup
-            handler.d(state.valueState.value, (converter.convert as Function1<Any?, Any?>).invoke(state.rawValue)); Unit
+            handler.invoke(state.valueState.value, (converter.convert as Function1<Any?, Any?>).invoke(state.rawValue)); Unit
         }
         5 -> {
             val sink = target as IntSink
