@@ -1,7 +1,10 @@
 // Stand-in for Compose's draw lambdas by kind: 18 draws the content only (a border that draws nothing).
 package animation;
 
-public final class ChildrenProvider implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ChildrenProvider implements Function1 {
     final int kind;
 
     public ChildrenProvider(int kind) {
@@ -11,6 +14,6 @@ public final class ChildrenProvider implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         ((t1.g0_2) scope).a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

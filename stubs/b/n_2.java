@@ -9,16 +9,18 @@ import androidx.lifecycle.y_2;
 
 import app.state.StateObserver;
 
+import kotlin.jvm.functions.Function2;
+
 public class n_2 extends android.app.Activity implements androidx.lifecycle.w_2, androidx.lifecycle.w0_2, app.state.SavedStateOwner {
     public i0.u_2 composition;
     public v0_2 viewModelStore;
     public final y_2 lifecycleRegistry = new y_2(this);
     private final c0_2 savedStateRegistry = new c0_2();
-    public final java.util.Map<Integer, kotlin.jvm.functions.Function2> resultCallbacks = new java.util.HashMap<>();
+    public final java.util.Map<Integer, Function2> resultCallbacks = new java.util.HashMap<>();
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        kotlin.jvm.functions.Function2 callback = resultCallbacks.get(requestCode);
+        Function2 callback = resultCallbacks.get(requestCode);
         if (callback != null) {
             callback.invoke(resultCode, data);
         }

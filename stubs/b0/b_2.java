@@ -1,7 +1,10 @@
 // Stand-in for an R8 lambda group (Function0): kind 11 = {}, kind 12 = { true }.
 package b0;
 
-public final class b_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     final int kind;
 
     public b_2(int kind) {
@@ -10,6 +13,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return kind == 12 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
+        return kind == 12 ? Boolean.TRUE : Unit.INSTANCE;
     }
 }

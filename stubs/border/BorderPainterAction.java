@@ -1,7 +1,10 @@
 // Stand-in for BorderModifierNode's rectangle border: draws the content, then the rect at topLeft/size in the style.
 package border;
 
-public final class BorderPainterAction implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BorderPainterAction implements Function1 {
     final b1.n0_2 brush;
     final long topLeft;
     final long size;
@@ -20,6 +23,6 @@ public final class BorderPainterAction implements kotlin.jvm.functions.Function1
         scope.a();
         float x = a1.b_2.d(topLeft), y = a1.b_2.e(topLeft);
         scope.canvas().drawRect(x, y, x + a1.b_2.d(size), y + a1.b_2.e(size), drawscope.DrawScope.paint(brush.color, style, false));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package border;
 
 import android.graphics.Canvas;
 
-public final class PainterPathAction implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PainterPathAction implements Function1 {
     final boolean fillArea;
     final b1.n0_2 brush;
     final long cornerRadius;
@@ -38,6 +41,6 @@ public final class PainterPathAction implements kotlin.jvm.functions.Function1 {
             float x = a1.b_2.d(topLeft), y = a1.b_2.e(topLeft);
             canvas.drawRoundRect(x, y, x + w, y + h, a1.b_2.d(r), a1.b_2.e(r), drawscope.DrawScope.paint(brush.color, stroke, false));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    public static void a(b.n_2 activity, kotlin.jvm.functions.Function2 content) {
+    public static void a(b.n_2 activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         i0.u_2 composer = new i0.u_2(activity, root, content);

@@ -3,6 +3,8 @@ package c;
 
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     final b.n_2 activity;
     final int requestCode;
@@ -13,7 +15,7 @@ public final class g_2 {
     }
 
     // rememberLauncherForActivityResult(GetContent(), onResult)
-    public static g_2 b(kotlin.jvm.functions.Function1 onResult, i0.u_2 composer) {
+    public static g_2 b(Function1 onResult, i0.u_2 composer) {
         b.n_2 activity = (b.n_2) composer.context;
         int requestCode = (int) composer.T & 0xffff;
         activity.resultCallbacks.put(requestCode, (resultCode, data) -> onResult.invoke((Integer) resultCode == android.app.Activity.RESULT_OK && data != null ? ((Intent) data).getData() : null));

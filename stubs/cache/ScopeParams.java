@@ -1,10 +1,12 @@
 // Stand-in for Compose's CacheDrawScope: density, params (size, layout direction) and the block onDraw hands over.
 package cache;
 
+import kotlin.jvm.functions.Function1;
+
 public class ScopeParams {
     final float density;
     public final Params params;
-    public kotlin.jvm.functions.Function1 block;
+    public Function1 block;
 
     public ScopeParams(float density, long size, int layoutDirection) {
         this.density = density;
@@ -15,7 +17,7 @@ public class ScopeParams {
         return density;
     }
 
-    public Object onDraw(kotlin.jvm.functions.Function1 block) {
+    public Object onDraw(Function1 block) {
         return this.block = block;
     }
 

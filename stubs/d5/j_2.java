@@ -1,6 +1,8 @@
 // Stand-in for R8's outlined instruction sequences.
 package d5;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 {
     public static Object g(i0.u_2 composer, boolean isNode, int key) {
         composer.p(isNode);
@@ -12,7 +14,7 @@ public final class j_2 {
         return (Float.hashCode(f) + h) * m;
     }
 
-    public static void p(int hash, i0.u_2 composer, int hash2, kotlin.jvm.functions.Function2 block) {
+    public static void p(int hash, i0.u_2 composer, int hash2, Function2 block) {
         i0.b_2.r(block, composer, hash2);
     }
 }

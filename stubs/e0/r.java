@@ -1,7 +1,10 @@
 // Stand-in for a foundation suspend-lambda group (kind 16: the second pointer-input child job); its gesture work has no counterpart here.
 package e0;
 
-public final class r extends v4.i_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class r extends v4.i_2 implements Function2 {
     final Object c1, c2;
     final int kind;
 
@@ -14,7 +17,7 @@ public final class r extends v4.i_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((r) j(scope, (t4.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((r) j(scope, (t4.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +28,6 @@ public final class r extends v4.i_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object n(Object result) {
         e6.d_2.W(result);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Material3's AlertDialog: title, text and buttons composed into an r2.o_2 dialog remembered in the dialog's own group.
 package f0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
-    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, i0.u_2 composer) {
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, i0.u_2 composer) {
         composer.Z(-2090493085);
         Object dialog = composer.O();
         if (dialog == i0.n_2.a) {

@@ -5,8 +5,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p2_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, i0.u_2 composer) {
+    public static void a(String value, Function1 onValueChange, i0.u_2 composer) {
         EditText view = new EditText(composer.context);
         view.setText(value);
         view.addTextChangedListener(new TextWatcher() {

@@ -1,10 +1,12 @@
-// Stand-in for Material3's Slider: a SeekBar over the range; only user moves call onValueChange, the release calls onValueChangeFinished (a kotlin.jvm.functions.Function1) with the value.
+// Stand-in for Material3's Slider: a SeekBar over the range; only user moves call onValueChange, the release calls onValueChangeFinished (a Function1) with the value.
 package f0;
 
 import android.widget.SeekBar;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v1 {
-    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, u0.o_2 modifier, boolean unused, i5.a_2 valueRange, Object onValueChangeFinished, Object colors,
+    public static void b(float value, Function1 onValueChange, u0.o_2 modifier, boolean unused, i5.a_2 valueRange, Object onValueChangeFinished, Object colors,
             i0.u_2 composer, int changed) {
         SeekBar bar = new SeekBar(composer.context);
         bar.setMax(1000);
@@ -24,7 +26,7 @@ public final class v1 {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (onValueChangeFinished != null) {
-                    ((kotlin.jvm.functions.Function1) onValueChangeFinished).invoke(valueRange.a + (valueRange.b - valueRange.a) * seekBar.getProgress() / 1000);
+                    ((Function1) onValueChangeFinished).invoke(valueRange.a + (valueRange.b - valueRange.a) * seekBar.getProgress() / 1000);
                 }
             }
         });

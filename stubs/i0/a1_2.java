@@ -1,12 +1,14 @@
 // Stand-in for Compose's LaunchedEffectImpl: launches when remembered, cancelled when forgotten.
 package i0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a1_2 implements z2_2 {
     public final t4.i_2 context;
-    public final kotlin.jvm.functions.Function2 task;
+    public final Function2 task;
     public n5.x0_2 job;
 
-    public a1_2(t4.i_2 parentCoroutineContext, kotlin.jvm.functions.Function2 task) {
+    public a1_2(t4.i_2 parentCoroutineContext, Function2 task) {
         this.context = parentCoroutineContext;
         this.task = task;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope: d is the restart block.
 package i0;
 
+import kotlin.jvm.functions.Function2;
+
 public class a2_2 {
-    public kotlin.jvm.functions.Function2 d;
+    public Function2 d;
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose runtime statics: changed flags, LaunchedEffect and the node Updater.
 package i0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     public static int t(int flags) {
         return flags;
     }
 
-    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, u_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, u_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object effect = composer.O();
         if (changed || effect == n_2.a) {
@@ -14,7 +16,7 @@ public final class b_2 {
         }
     }
 
-    public static void r(kotlin.jvm.functions.Function2 block, u_2 composer, Object value) {
+    public static void r(Function2 block, u_2 composer, Object value) {
         block.invoke(composer.node(), value);
     }
 }

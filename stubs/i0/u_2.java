@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class u_2 implements v1 {
     static final List<u_2> roots = new ArrayList<>();
 
@@ -23,7 +26,7 @@ public class u_2 implements v1 {
     public t4.i_2 R;
     public final Context context;
     public final ViewGroup root;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
     public final Map<b3_2, Object> locals = new HashMap<>();
     final Map<String, List<Object>> slots = new HashMap<>();
     final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -44,7 +47,7 @@ public class u_2 implements v1 {
         }
     }
 
-    public u_2(Context context, ViewGroup root, kotlin.jvm.functions.Function2 content) {
+    public u_2(Context context, ViewGroup root, Function2 content) {
         this.context = context;
         this.root = root;
         this.content = content;
@@ -222,7 +225,7 @@ public class u_2 implements v1 {
         push("N");
     }
 
-    public void k(kotlin.jvm.functions.Function0 factory) {
+    public void k(Function0 factory) {
         nodes.push((t1.h0_2) factory.invoke());
     }
 

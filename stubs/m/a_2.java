@@ -1,7 +1,10 @@
 // Stand-in for animation-core's rememberInfiniteTransition().animateFloat(0, target, infiniteRepeatable(tween(period), Reverse)).
 package m;
 
-public final class a_2 extends v4.i_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 extends v4.i_2 implements Function2 {
     final i0.k1_2 value;
     final float target;
     final long period;
@@ -28,7 +31,7 @@ public final class a_2 extends v4.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((a_2) j(scope, (t4.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((a_2) j(scope, (t4.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

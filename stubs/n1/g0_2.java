@@ -3,9 +3,11 @@ package n1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g0_2 implements u0.o_2, p_2 {
     final PointerInputEventHandler handler;
-    public kotlin.jvm.functions.Function2 gesture;
+    public Function2 gesture;
 
     public g0_2(Object key, PointerInputEventHandler handler) {
         this.handler = handler;

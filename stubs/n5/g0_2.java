@@ -9,12 +9,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import kotlin.Unit;
+
 public final class g0_2 {
     public static Object a(long millis, t4.d_2 continuation) {
         long due = SystemClock.uptimeMillis() + millis;
         new Handler(Looper.getMainLooper()).postAtTime(() -> {
             if (!z0_2.cancelled(continuation)) {
-                continuation.k(kotlin.Unit.INSTANCE);
+                continuation.k(Unit.INSTANCE);
             }
         }, (due + 15) / 16 * 16);
         return u4.a_2.COROUTINE_SUSPENDED;

@@ -1,19 +1,21 @@
-// Stand-in for Compose's ScrollingLogic: one axis, maybe reversed; k is the scroll scope (scrollBy as kotlin.jvm.functions.Function1).
+// Stand-in for Compose's ScrollingLogic: one axis, maybe reversed; k is the scroll scope (scrollBy as Function1).
 package q;
+
+import kotlin.jvm.functions.Function1;
 
 public class n1_2 {
     public final boolean vertical;
     public final boolean reverse;
     public Object k;
 
-    public n1_2(boolean vertical, boolean reverse, kotlin.jvm.functions.Function1 scrollBy) {
+    public n1_2(boolean vertical, boolean reverse, Function1 scrollBy) {
         this.vertical = vertical;
         this.reverse = reverse;
         this.k = scrollBy;
     }
 
     public long c(Object scope, long delta, int source) {
-        Object consumed = ((kotlin.jvm.functions.Function1) scope).invoke(d(g(delta)));
+        Object consumed = ((Function1) scope).invoke(d(g(delta)));
         return h(d(((Number) consumed).floatValue()));
     }
 

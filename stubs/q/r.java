@@ -3,15 +3,20 @@ package q;
 
 import android.view.MotionEvent;
 
-public final class r implements kotlin.jvm.functions.Function2 {
-    final kotlin.jvm.functions.Function2 onDrag;
-    final kotlin.jvm.functions.Function0 onDragCancel;
-    final kotlin.jvm.functions.Function1 onDragEnd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class r implements Function2 {
+    final Function2 onDrag;
+    final Function0 onDragCancel;
+    final Function1 onDragEnd;
     float x;
     float y;
 
-    public r(kotlin.jvm.functions.Function0 shouldAwaitTouchSlop, d5.t_2 overSlop, Object orientationLock, q_2 touchSlopDetector, kotlin.jvm.functions.Function2 onDrag, kotlin.jvm.functions.Function0 onDragCancel,
-            kotlin.jvm.functions.Function1 onDragEnd, t4.d_2 completion) {
+    public r(Function0 shouldAwaitTouchSlop, d5.t_2 overSlop, Object orientationLock, q_2 touchSlopDetector, Function2 onDrag, Function0 onDragCancel,
+            Function1 onDragEnd, t4.d_2 completion) {
         this.onDrag = onDrag;
         this.onDragCancel = onDragCancel;
         this.onDragEnd = onDragEnd;
@@ -30,6 +35,6 @@ public final class r implements kotlin.jvm.functions.Function2 {
         }
         x = e.getRawX();
         y = e.getRawY();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's DialogWrapper: an android Dialog of composed content, shown (StartupCoroutine kind 1) once remembered and dismissed once forgotten; a cancel runs onDismiss.
 package r2;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 extends android.app.Dialog implements i0.z2_2 {
-    public kotlin.jvm.functions.Function0 onDismiss;
+    public Function0 onDismiss;
     n5.x0_2 job;
 
     public o_2(android.content.Context context) {

@@ -5,20 +5,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 public class Job {
     public CancellationException cause;
-    final List<kotlin.jvm.functions.Function1> handlers = new ArrayList<>();
+    final List<Function1> handlers = new ArrayList<>();
 
     public void cancel(CancellationException cause) {
         if (this.cause == null) {
             this.cause = cause;
-            for (kotlin.jvm.functions.Function1 handler : handlers) {
+            for (Function1 handler : handlers) {
                 handler.invoke(cause);
             }
         }
     }
 
-    public Object invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
+    public Object invokeOnCompletion(Function1 handler) {
         if (cause != null) {
             handler.invoke(cause);
         } else {

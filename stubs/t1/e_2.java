@@ -1,7 +1,10 @@
 // Stand-in for the ComposeUiNode setters: 0 measure policy, 1 locals, 2 key hash, 3 modifier.
 package t1;
 
-public final class e_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2 {
     public final int kind;
 
     public e_2(int kind) {
@@ -15,6 +18,6 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
         } else if (kind == 3) {
             ((h0_2) node).modifier = (u0.o_2) value;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

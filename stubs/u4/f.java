@@ -5,15 +5,18 @@ import android.widget.GridLayout;
 
 import app.gartato.FlagSetter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class f {
     public static Object g(int id, i0.u_2 composer) {
         return composer.context.getDrawable(id);
     }
 
     public static void a(w.b_2 columns, u0.o_2 modifier, Object state, u.h0_2 contentPadding, u.f verticalArrangement, u.f horizontalArrangement,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, i0.u_2 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, i0.u_2 composer, int changed) {
         // rememberLazyGridItemProviderLambda: kind 15 builds the interval content from the latest content, the default kind gives it
-        kotlin.jvm.functions.Function0 intervals = new FlagSetter(new i0.h3_2(content), 15);
+        Function0 intervals = new FlagSetter(new i0.h3_2(content), 15);
         w.g_2 grid = (w.g_2) new FlagSetter(new i0.h3_2(intervals), 16).invoke();
         composer.openNode((r1.n0_2) context -> {
             GridLayout layout = new GridLayout(context);

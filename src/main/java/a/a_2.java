@@ -8,9 +8,11 @@ import android.view.View;
 import app.gartato.BoxWithConstraintsContent;
 import app.gartato.TextStyleContent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
 
-    public static void a(u0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, i0.u_2 composer, int changed) {
+    public static void a(u0.o_2 modifier, Function1 onDraw, i0.u_2 composer, int changed) {
         composer.emit(new View(composer.context) {
             @Override
             protected void onDraw(Canvas canvas) {

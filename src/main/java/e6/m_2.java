@@ -35,13 +35,17 @@ import com.stand.gartato.R;
 
 import components.SettingsComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings page: a panel of three pages turned by the chevrons. It can be dragged up, fading as it goes. It
  * remembers the settings from configManager and the flags that open its dialogs; every change calls onReset.
  */
 public final class m_2 {
 
-    public static void b(u0.o_2 modifier, ConfigManager configManager, kotlin.jvm.functions.Function0 onReset, i0.u_2 composer, int changed) {
+    public static void b(u0.o_2 modifier, ConfigManager configManager, Function0 onReset, i0.u_2 composer, int changed) {
         composer.b0(-1336781735);
         SharedPreferences prefs = configManager.prefs;
         g1_2 beating = (g1_2) remember(composer, new h3_2(prefs.getBoolean("is_beating", true)));
@@ -70,7 +74,7 @@ public final class m_2 {
         u0.o_2 panel = androidx.compose.foundation.layout.c_2.b(modifier == null ? u0.l_2.a : modifier, 1.0f)
                 .e(new androidx.compose.foundation.layout.d_2(new GraphicsLayerBlock(drag, 1)))
                 .e(new androidx.compose.ui.graphics.BlockGraphicsLayerElement(new GraphicsLayerBlock(shown, 0)))
-                .e(new n1.g0_2(kotlin.Unit.INSTANCE, new PointerGestureHandler(drag)));
+                .e(new n1.g0_2(Unit.INSTANCE, new PointerGestureHandler(drag)));
         panel = androidx.compose.foundation.a_2.b(panel, 0x99000000L, new WaveShape(shown));
         composer.openNode(u.s_2.a(u0.c_2.o, composer, 0), androidx.compose.foundation.layout.a_2.f(panel, new u.h0_2(8, 8, 8, 40)));
         composer.openNode(u.m0_2.a(u.h_2.a, u0.c_2.n, composer, 0), null);
@@ -78,32 +82,32 @@ public final class m_2 {
         f0.g2_2.b((page.g() + 1) + "/3", u.o0_2.a(1.0f), b1.u_2.c, f5.a_2.u(16), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         chevron(new CycleIndex(page, 1), ResetLambdas.forwardIconLambda, composer);
         composer.closeNode();
-        SettingsComponents.SettingsCard(0, page.g() == 0, 8, new q0.d_2(-1787402188, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        SettingsComponents.SettingsCard(0, page.g() == 0, 8, new q0.d_2(-1787402188, true, (Function2) (c, ch) -> {
             new LanguageAndColorSection(languageFlag, language).invoke(c, 0);
             new LanguageAndColorSection(ring, ringFlag, 1).invoke(c, 0);
             new LanguageAndColorSection(bg, bgFlag, 2).invoke(c, 0);
             new DisplayOptionsSection(configManager, onReset, fullScreen, 0).invoke(c, 0);
             return new DisplayOptionsSection(configManager, onReset, beating, 1).invoke(c, 0);
         }), composer, 0);
-        SettingsComponents.SettingsCard(1, page.g() == 1, 8, new q0.d_2(-1787402189, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        SettingsComponents.SettingsCard(1, page.g() == 1, 8, new q0.d_2(-1787402189, true, (Function2) (c, ch) -> {
             new PatternSelectionSection(launcher, pattern, configManager, onReset).invoke(c, 0);
             new DisplayOptionsSection(configManager, onReset, scale, 2).invoke(c, 0);
             new HeartColorRows(pattern, fill, fillFlag, 0).invoke(c, 0);
             new HeartColorRows(pattern, stroke, strokeFlag, 1).invoke(c, 0);
             return new HeartColorRows(pattern, inner, innerFlag, 2).invoke(c, 0);
         }), composer, 0);
-        SettingsComponents.SettingsCard(2, page.g() == 2, 8, new q0.d_2(-1787402190, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        SettingsComponents.SettingsCard(2, page.g() == 2, 8, new q0.d_2(-1787402190, true, (Function2) (c, ch) -> {
             f0.q0_2.b(new FlagSetter(resetFlag, 2), null, false, null, f0.o_2.a((f0.x_2) composer.j(f0.z_2.a)), null, null,
                     new q0.d_2(1048182176, true, new ResetSettingsContent(1, language)), composer, 0, 0);
             u1.p0_2 uriHandler = (u1.p0_2) composer.j(u1.r1_2.p);
             link("Creator", new LinkOpener(uriHandler, 0), composer);
             link("Project", new LinkOpener(uriHandler, 1), composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }), composer, 0);
         composer.closeNode();
         composer.Z(-1101438723);
         if ((Boolean) languageFlag.getValue()) {
-            kotlin.jvm.functions.Function0 close = new FlagSetter(languageFlag, 1);
+            Function0 close = new FlagSetter(languageFlag, 1);
             java.util.List languages = q4.m_2.d0(new p4.f[] {new p4.f(v0.n_2.n(R.string.chinese, composer), 0),
                     new p4.f(v0.n_2.n(R.string.english, composer), 1), new p4.f(v0.n_2.n(R.string.japanese, composer), 2)});
             f0.b_2.a(close, DialogLambdas.placeholderLambda, new PreviewContent(close, 1), DialogLambdas.languageLambda,
@@ -145,13 +149,13 @@ public final class m_2 {
         return slot;
     }
 
-    static void chevron(kotlin.jvm.functions.Function0 onClick, q0.d_2 icon, i0.u_2 composer) {
+    static void chevron(Function0 onClick, q0.d_2 icon, i0.u_2 composer) {
         composer.openNode(u.m_2.d(u0.c_2.h, false), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(u0.l_2.a, 48), onClick));
         icon.invoke(composer, 0);
         composer.closeNode();
     }
 
-    static void link(String text, kotlin.jvm.functions.Function0 onClick, i0.u_2 composer) {
+    static void link(String text, Function0 onClick, i0.u_2 composer) {
         u0.o_2 row = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(u0.l_2.a, onClick), 16, 8, 0);
         f0.g2_2.b(text, row, b1.u_2.c, f5.a_2.u(16), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

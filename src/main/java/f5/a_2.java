@@ -10,6 +10,9 @@ import android.graphics.Path;
 import app.gartato.ColorSwatchContent;
 import app.gartato.GraphicsLayerBlock;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
 
     // The heart: filled and stroked in its three colours, or filled with the picture at the pattern scale; it beats while enabled.
@@ -45,7 +48,7 @@ public final class a_2 {
                 canvas.scale(patternScale, patternScale);
                 canvas.drawBitmap(bitmap, -bitmap.getWidth() / 2.0f, -bitmap.getHeight() / 2.0f, paint);
                 canvas.restore();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             paint.setColor((int) outerFill);
             canvas.drawPath(outer, paint);
@@ -55,7 +58,7 @@ public final class a_2 {
             canvas.drawPath(outer, paint);
             paint.setColor((int) innerStroke);
             canvas.drawPath(heart(cx, cy, size * 0.75f), paint);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.t().d = new ColorSwatchContent(enabled, outerFill, outerStroke, innerStroke, patternPath, patternScale, modifier, changed);
     }
@@ -83,7 +86,7 @@ public final class a_2 {
     }
 
     // awaitEachGesture: the pointer input runs the block on each event of every gesture
-    public static Object i(n1.p_2 scope, kotlin.jvm.functions.Function2 block, t4.d_2 continuation) {
+    public static Object i(n1.p_2 scope, Function2 block, t4.d_2 continuation) {
         ((n1.g0_2) scope).gesture = block;
         return u4.a_2.COROUTINE_SUSPENDED;
     }

@@ -1,7 +1,10 @@
 // R8 lambda group (Function0) of package i0; kind 2 is the app's "clear the pattern" action.
 package i0;
 
-public final class o_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     public final Object c1;
     public final Object c2;
     public final Object c3;
@@ -20,7 +23,7 @@ public final class o_2 implements kotlin.jvm.functions.Function0 {
         new java.io.File((String) ((g1_2) this.c3).getValue()).delete();
         ((app.gartato.ConfigManager) this.c1).prefs.edit().remove("pattern_file_path").apply();
         ((g1_2) this.c3).setValue(null);
-        ((kotlin.jvm.functions.Function0) this.c2).invoke();
-        return kotlin.Unit.INSTANCE;
+        ((Function0) this.c2).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 // R8 lambda group (Function0) of package k2: the colour dialog's confirm, { onColorSelected(color); onDismiss() }.
 package k2;
 
-public final class e_2 implements kotlin.jvm.functions.Function0 {
-    final kotlin.jvm.functions.Function0 onDismiss;
-    final kotlin.jvm.functions.Function1 onColorSelected;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function0 {
+    final Function0 onDismiss;
+    final Function1 onColorSelected;
     final long color;
 
-    public e_2(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onColorSelected, long color) {
+    public e_2(Function0 onDismiss, Function1 onColorSelected, long color) {
         this.onDismiss = onDismiss;
         this.onColorSelected = onColorSelected;
         this.color = color;
@@ -16,6 +20,6 @@ public final class e_2 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         onColorSelected.invoke(color);
         onDismiss.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
-// R8 lambda group (Function1) of package n: kind 17 is the pattern-scale slider's finished callback (nothing to do), kind 21 = {}, and the kotlin.jvm.functions.Function0 form calls it.
+// R8 lambda group (Function1) of package n: kind 17 is the pattern-scale slider's finished callback (nothing to do), kind 21 = {}, and the Function0 form calls it.
 package n;
 
-public final class c1_2 implements kotlin.jvm.functions.Function1 {
-    final kotlin.jvm.functions.Function0 captured;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class c1_2 implements Function1 {
+    final Function0 captured;
 
     public c1_2(int kind) {
         this.captured = null;
     }
 
-    public c1_2(kotlin.jvm.functions.Function0 captured) {
+    public c1_2(Function0 captured) {
         this.captured = captured;
     }
 
     @Override
     public Object invoke(Object p1) {
-        return captured != null ? captured.invoke() : kotlin.Unit.INSTANCE;
+        return captured != null ? captured.invoke() : Unit.INSTANCE;
     }
 }

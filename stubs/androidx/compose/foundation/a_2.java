@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.Shape;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static u0.o_2 b(u0.o_2 modifier, long color, b1.l0_2 shape) {
         return modifier.e(view -> {
@@ -26,7 +28,7 @@ public final class a_2 {
         });
     }
 
-    public static u0.o_2 d(u0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static u0.o_2 d(u0.o_2 modifier, Function0 onClick) {
         return modifier.e(view -> view.setOnClickListener(v -> onClick.invoke()));
     }
 }

@@ -1,7 +1,10 @@
 // R8 lambda group of androidx.lifecycle; kind 5 is the app's settings-changed callback, which reloads MainActivity's settings.
 package androidx.lifecycle;
 
-public final class n0_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class n0_2 implements Function0 {
     public final Object captured;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class n0_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         ((com.stand.gartato.MainActivity) captured).loadSettings();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,16 @@ import i0.g1_2;
 import i0.k1_2;
 import i0.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a BoxWithConstraints. It keeps the centre and max-size states in step with the
  * constraints, runs the ring animation, and draws the rings.
  */
-public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Function3 {
+public final class BoxWithConstraintsContent implements Function3 {
 
     public final o2.c_2 density;
     public final long ringColor;
@@ -32,7 +37,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
         this.timeState = timeState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.r constraints = (u.r) scopeArg;
         i0.u_2 composer = (i0.u_2) composerArg;
@@ -61,7 +66,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 composer.k0(constraintsSizeCoroutine);
                 sizeBlock = constraintsSizeCoroutine;
             }
-            kotlin.jvm.functions.Function2 sizeEffect = (kotlin.jvm.functions.Function2) sizeBlock;
+            Function2 sizeEffect = (Function2) sizeBlock;
             composer.p(false);
             i0.b_2.e(widthKey, heightKey, sizeEffect, composer);
             // enabledKey is the constant TRUE, so among these keys only the max size and the
@@ -79,7 +84,7 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 animationBlock = new RingAnimationCoroutine(maxSize, this.ringsState, this.timeState, null);
                 composer.k0(animationBlock);
             }
-            kotlin.jvm.functions.Function2 animation = (kotlin.jvm.functions.Function2) animationBlock;
+            Function2 animation = (Function2) animationBlock;
             composer.p(false);
             t4.i_2 context = composer.R;
             // restart the ring animation when the max size or the color changes
@@ -100,10 +105,10 @@ public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Fun
                 composer.k0(ringCanvasAction);
                 drawBlock = ringCanvasAction;
             }
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
+            Function1 onDraw = (Function1) drawBlock;
             composer.p(false);
             a.a_2.a(fillElement, onDraw, composer, 6);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

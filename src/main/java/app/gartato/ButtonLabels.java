@@ -4,11 +4,14 @@ import com.stand.gartato.R;
 
 import f0.g2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button contents selected by kind. Kinds 0, 2 and any kind above 4 show the cancel string, kinds
  * 1 and 4 show confirm, and kind 3 shows clear.
  */
-public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
+public final class ButtonLabels implements Function3 {
    public final int kind;
    public static final ButtonLabels cancelButton = new ButtonLabels(0);
    public static final ButtonLabels confirmButton = new ButtonLabels(1);
@@ -40,7 +43,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                g2_2.b(v0.n_2.n(R.string.cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             rowScope = (u.o0_2)scopeObj;
             composer = (i0.u_2)composerObj;
@@ -52,7 +55,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                g2_2.b(v0.n_2.n(R.string.confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             rowScope = (u.o0_2)scopeObj;
             composer = (i0.u_2)composerObj;
@@ -64,7 +67,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                g2_2.b(v0.n_2.n(R.string.cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             rowScope = (u.o0_2)scopeObj;
             composer = (i0.u_2)composerObj;
@@ -78,7 +81,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                g2_2.b(v0.n_2.n(R.string.clear, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             rowScope = (u.o0_2)scopeObj;
             composer = (i0.u_2)composerObj;
@@ -90,7 +93,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                g2_2.b(v0.n_2.n(R.string.confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          // dismissButton has kind 5, so it reaches this branch and shows the cancel string.
          default:
             rowScope = (u.o0_2)scopeObj;
@@ -103,7 +106,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                g2_2.b(v0.n_2.n(R.string.cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

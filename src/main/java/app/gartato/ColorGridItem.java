@@ -6,7 +6,11 @@ import i0.k1_2;
 
 import java.util.List;
 
-public final class ColorGridItem implements kotlin.jvm.functions.Function4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class ColorGridItem implements Function4 {
    public final List items;
    public final long selectedColor;
    public final k1_2 red;
@@ -89,7 +93,7 @@ public final class ColorGridItem implements kotlin.jvm.functions.Function4 {
             cached = setter;
          }
 
-         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cached;
+         Function0 onClick = (Function0)cached;
          composer.p(false);
          u.m_2.a(androidx.compose.foundation.a_2.d(bordered, onClick), composer, 0);
          composer.p(false);
@@ -97,6 +101,6 @@ public final class ColorGridItem implements kotlin.jvm.functions.Function4 {
          composer.U();
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,21 @@
 package app.gartato;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 opens ColorPickerDialog and any other value opens ColorInputDialog; both get the same
  * color, change callback and dismiss callback.
  */
-public final class ColorPickerItem implements kotlin.jvm.functions.Function2 {
+public final class ColorPickerItem implements Function2 {
     public final int kind;
     public final int color;
-    public final kotlin.jvm.functions.Function1 onColorChange;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final Function1 onColorChange;
+    public final Function0 onDismiss;
 
-    public ColorPickerItem(int color, kotlin.jvm.functions.Function1 onColorChange, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
+    public ColorPickerItem(int color, Function1 onColorChange, Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.color = color;
         this.onColorChange = onColorChange;
@@ -29,6 +34,6 @@ public final class ColorPickerItem implements kotlin.jvm.functions.Function2 {
                 components.SettingsComponents.ColorInputDialog(color, onColorChange, onDismiss, composer, i0.b_2.t(385));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

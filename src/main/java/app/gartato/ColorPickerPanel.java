@@ -13,11 +13,15 @@ import i0.v1;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows a preview box filled with previewColor and labelled with previewText, one slider row each
  * for red, green and blue, and a grid of preset colors, all inside one padded, full-width column.
  */
-public final class ColorPickerPanel implements kotlin.jvm.functions.Function2 {
+public final class ColorPickerPanel implements Function2 {
     public final long previewColor;
     public final String previewText;
     public final k1_2 red;
@@ -37,7 +41,7 @@ public final class ColorPickerPanel implements kotlin.jvm.functions.Function2 {
      * whole layout is skipped and composer.U() is called instead. Anything added to the else
      * branch runs only when that test fails.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         i0.u_2 composer = (i0.u_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
@@ -150,7 +154,7 @@ public final class ColorPickerPanel implements kotlin.jvm.functions.Function2 {
                 redChange = new FloatStateSetter(red, 0);
                 composer.k0(redChange);
             }
-            kotlin.jvm.functions.Function1 onRedChange = (kotlin.jvm.functions.Function1) redChange;
+            Function1 onRedChange = (Function1) redChange;
             composer.p(false);
             f0.v1.b(redValue, onRedChange, redSliderModifier, false, redRange, null, null, composer, 48);
             float currentRed = red.g();
@@ -193,7 +197,7 @@ public final class ColorPickerPanel implements kotlin.jvm.functions.Function2 {
                 greenChange = new FloatStateSetter(green, 1);
                 composer.k0(greenChange);
             }
-            kotlin.jvm.functions.Function1 onGreenChange = (kotlin.jvm.functions.Function1) greenChange;
+            Function1 onGreenChange = (Function1) greenChange;
             composer.p(false);
             f0.v1.b(greenValue, onGreenChange, greenSliderModifier, false, greenRange, null, null, composer, 48);
             g2_2.b(String.valueOf((int) (green.g() * channelMax)), androidx.compose.foundation.layout.c_2.j(valueWidth), 0L, 0L, 0L, null,
@@ -230,7 +234,7 @@ public final class ColorPickerPanel implements kotlin.jvm.functions.Function2 {
                 blueChange = new FloatStateSetter(blue, 2);
                 composer.k0(blueChange);
             }
-            kotlin.jvm.functions.Function1 onBlueChange = (kotlin.jvm.functions.Function1) blueChange;
+            Function1 onBlueChange = (Function1) blueChange;
             composer.p(false);
             f0.v1.b(blueValue, onBlueChange, blueSliderModifier, false, blueRange, null, null, composer, 48);
             g2_2.b(String.valueOf((int) (blue.g() * channelMax)), androidx.compose.foundation.layout.c_2.j(valueWidth), 0L, 0L, 0L, null,
@@ -293,13 +297,13 @@ public final class ColorPickerPanel implements kotlin.jvm.functions.Function2 {
                 composer.k0(quickColorGrid);
                 gridContent = quickColorGrid;
             }
-            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) gridContent;
+            Function1 content = (Function1) gridContent;
             composer.p(false);
             u4.f.a(gridCells, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1769472);
             // Closes the outer column. The preview box and each row were closed by their own
             // p(true).
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.gartato;
 
-public final class ColorSelectAction implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onColorSelected;
-    public final int color;
-    public final kotlin.jvm.functions.Function0 onColorClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ColorSelectAction(kotlin.jvm.functions.Function1 onColorSelected, int color, kotlin.jvm.functions.Function0 onColorClick) {
+public final class ColorSelectAction implements Function0 {
+    public final Function1 onColorSelected;
+    public final int color;
+    public final Function0 onColorClick;
+
+    public ColorSelectAction(Function1 onColorSelected, int color, Function0 onColorClick) {
         this.onColorSelected = onColorSelected;
         this.color = color;
         this.onColorClick = onColorClick;
@@ -18,6 +22,6 @@ public final class ColorSelectAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         this.onColorSelected.invoke(Integer.valueOf(this.color));
         this.onColorClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package app.gartato;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Confirm button for a color dialog; its action captures onDismiss, onColorSelected and the color.
  */
-public final class ColorSelectorItem implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function1 onColorSelected;
+public final class ColorSelectorItem implements Function2 {
+    public final Function0 onDismiss;
+    public final Function1 onColorSelected;
     public final long color;
 
-    public ColorSelectorItem(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onColorSelected, long color) {
+    public ColorSelectorItem(Function0 onDismiss, Function1 onColorSelected, long color) {
         this.onDismiss = onDismiss;
         this.onColorSelected = onColorSelected;
         this.color = color;
@@ -29,12 +34,12 @@ public final class ColorSelectorItem implements kotlin.jvm.functions.Function2 {
                 cached = new k2.e_2(onDismiss, onColorSelected, color);
                 composer.k0(cached);
             }
-            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cached;
+            Function0 onConfirm = (Function0) cached;
             composer.p(false);
             f0.q0_2.d(onConfirm, null, false, null, null, null, DialogLambdas.confirmLambda, composer, 805306368);
         } else {
             composer.U();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.gartato;
 
 import i0.k1_2;
 
-public final class ColorStateSetter implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ColorStateSetter implements Function0 {
    public final long color;
    public final k1_2 red;
    public final k1_2 green;
@@ -29,6 +32,6 @@ public final class ColorStateSetter implements kotlin.jvm.functions.Function0 {
       channel = this.blue;
       fraction = (float)(color & 255L) / 255.0F;
       channel.h(fraction);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

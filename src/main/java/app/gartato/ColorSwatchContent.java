@@ -1,9 +1,12 @@
 package app.gartato;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards every captured field unchanged to f5.a_2.c.
  */
-public final class ColorSwatchContent implements kotlin.jvm.functions.Function2 {
+public final class ColorSwatchContent implements Function2 {
    public final boolean enabled;
    public final long colorA;
    public final long colorB;
@@ -33,6 +36,6 @@ public final class ColorSwatchContent implements kotlin.jvm.functions.Function2 
       // requires changedObj to be a non-null Integer.
       int updatedChanged = i0.b_2.t(1);
       f5.a_2.c(this.enabled, this.colorA, this.colorB, this.colorC, this.text, this.width, this.shape, composer, updatedChanged);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

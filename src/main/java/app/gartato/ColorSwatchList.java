@@ -8,17 +8,22 @@ import i0.v1;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows each option as a clickable row with a circular marker and its label. The marker is filled
  * for an entry whose value equals selectedColor. An empty list gives an empty padded column.
  */
-public final class ColorSwatchList implements kotlin.jvm.functions.Function2 {
+public final class ColorSwatchList implements Function2 {
     public final List colors;
-    public final kotlin.jvm.functions.Function1 onColorSelected;
-    public final kotlin.jvm.functions.Function0 onColorClick;
+    public final Function1 onColorSelected;
+    public final Function0 onColorClick;
     public final int selectedColor;
 
-    public ColorSwatchList(List colors, kotlin.jvm.functions.Function1 onColorSelected, kotlin.jvm.functions.Function0 onColorClick, int selectedColor) {
+    public ColorSwatchList(List colors, Function1 onColorSelected, Function0 onColorClick, int selectedColor) {
         this.colors = colors;
         this.onColorSelected = onColorSelected;
         this.onColorClick = onColorClick;
@@ -62,19 +67,19 @@ public final class ColorSwatchList implements kotlin.jvm.functions.Function2 {
                 int value = ((Number) option.e).intValue();
                 u0.o_2 rowWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 composer.Z(-1104024470);
-                kotlin.jvm.functions.Function1 onSelect = onColorSelected;
+                Function1 onSelect = onColorSelected;
                 // Uses | instead of ||, so the f and d calls all run on every pass. The click
                 // action is rebuilt when onSelect, value or onClick changed, or when the slot is
                 // empty.
                 boolean selectChanged = composer.f(onSelect) | composer.d(value);
-                kotlin.jvm.functions.Function0 onClick = this.onColorClick;
+                Function0 onClick = this.onColorClick;
                 boolean anyChanged = selectChanged | composer.f(onClick);
                 Object remembered = composer.O();
                 if (anyChanged || remembered == i0.n_2.a) {
                     remembered = new ColorSelectAction(onSelect, value, onClick);
                     composer.k0(remembered);
                 }
-                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.p(false);
                 u0.o_2 clickableRow = androidx.compose.foundation.a_2.d(rowWidth, clickAction);
                 float rowPadding = 12;
@@ -145,6 +150,6 @@ public final class ColorSwatchList implements kotlin.jvm.functions.Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

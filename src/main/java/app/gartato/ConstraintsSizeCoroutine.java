@@ -2,13 +2,16 @@ package app.gartato;
 
 import i0.k1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import t1.d1_2;
 
 /**
  * Two coroutine bodies, chosen by kind. Kind 0 derives the centre and the maximum size from the
  * box constraints. Kind 1 launches two child jobs in the scope it receives.
  */
-public final class ConstraintsSizeCoroutine extends v4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ConstraintsSizeCoroutine extends v4.i_2 implements Function2 {
 
     public final Object constraintsState;
     public final Object widthState;
@@ -36,18 +39,18 @@ public final class ConstraintsSizeCoroutine extends v4.i_2 implements kotlin.jvm
         this.maxSizeState = stateHolder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores what n returns and always yields unit. Kind 1 returns n's result
                 // directly.
                 ConstraintsSizeCoroutine constraintsSizeCoroutine = (ConstraintsSizeCoroutine) j((n5.w_2) scopeArg, (t4.d_2) continuationArg);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 constraintsSizeCoroutine.n(unit);
                 return unit;
             default:
-                return ((ConstraintsSizeCoroutine) j((n5.w_2) scopeArg, (t4.d_2) continuationArg)).n(kotlin.Unit.INSTANCE);
+                return ((ConstraintsSizeCoroutine) j((n5.w_2) scopeArg, (t4.d_2) continuationArg)).n(Unit.INSTANCE);
         }
     }
 
@@ -80,7 +83,7 @@ public final class ConstraintsSizeCoroutine extends v4.i_2 implements kotlin.jvm
                 width.h(density.t(constraints.b()) / 2.0f);
                 height.h(density.t(constraints.a()) / 2.0f);
                 maxSize.h((Math.max(density.t(constraints.a()), density.t(constraints.b())) / 2.0f) + 200.0f);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 e6.d_2.W(result);
                 n5.w_2 coroutineScope = (n5.w_2) this.scope;

@@ -2,10 +2,13 @@ package app.gartato;
 
 import i0.l1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 steps back through 0, 1, 2 and any other kind steps forward, both wrapping.
  */
-public final class CycleIndex implements kotlin.jvm.functions.Function0 {
+public final class CycleIndex implements Function0 {
 	public final int kind;
 	public final l1_2 index;
 
@@ -30,6 +33,6 @@ public final class CycleIndex implements kotlin.jvm.functions.Function0 {
 				break;
 		}
 
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,17 +6,22 @@ import i0.c1_2;
 import i0.g1_2;
 import i0.k1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the row: 0 is the full-screen switch, 1 the heart-animation switch, and any other
  * value the pattern-scale slider, which needs state to be a k1_2.
  */
-public final class DisplayOptionsSection implements kotlin.jvm.functions.Function2 {
+public final class DisplayOptionsSection implements Function2 {
     public final int kind;
     public final ConfigManager config;
-    public final kotlin.jvm.functions.Function0 onChange;
+    public final Function0 onChange;
     public final g1_2 state;
 
-    public DisplayOptionsSection(ConfigManager config, kotlin.jvm.functions.Function0 onChange, g1_2 state, int kind) {
+    public DisplayOptionsSection(ConfigManager config, Function0 onChange, g1_2 state, int kind) {
         this.kind = kind;
         this.config = config;
         this.onChange = onChange;
@@ -47,13 +52,13 @@ public final class DisplayOptionsSection implements kotlin.jvm.functions.Functio
                         cached = new PreferenceToggleListener(config, onChange, toggleState, 0);
                         composer.k0(cached);
                     }
-                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cached;
+                    Function1 onCheckedChange = (Function1) cached;
                     composer.p(false);
                     components.SettingsComponents.SwitchSetting(label, checked, onCheckedChange, composer, 0);
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -69,13 +74,13 @@ public final class DisplayOptionsSection implements kotlin.jvm.functions.Functio
                         cached = new PreferenceToggleListener(config, onChange, toggleState, 1);
                         composer.k0(cached);
                     }
-                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cached;
+                    Function1 onCheckedChange = (Function1) cached;
                     composer.p(false);
                     components.SettingsComponents.SwitchSetting(label, checked, onCheckedChange, composer, 0);
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -99,7 +104,7 @@ public final class DisplayOptionsSection implements kotlin.jvm.functions.Functio
                         cached = new PrefSaver(config, onChange, scaleState, 1);
                         composer.k0(cached);
                     }
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
+                    Function1 onValueChange = (Function1) cached;
                     Object cachedCommit = d5.j_2.g(composer, false, -867640121);
                     // The commit callback captures nothing, so it is created once and reused on
                     // every later pass.
@@ -107,13 +112,13 @@ public final class DisplayOptionsSection implements kotlin.jvm.functions.Functio
                         cachedCommit = new n.c1_2(17);
                         composer.k0(cachedCommit);
                     }
-                    kotlin.jvm.functions.Function1 onValueCommit = (kotlin.jvm.functions.Function1) cachedCommit;
+                    Function1 onValueCommit = (Function1) cachedCommit;
                     composer.p(false);
                     components.SettingsComponents.SliderSetting(label, scale, range, onValueChange, onValueCommit, composer, 24576);
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

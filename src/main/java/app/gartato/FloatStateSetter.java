@@ -2,7 +2,10 @@ package app.gartato;
 
 import i0.k1_2;
 
-public final class FloatStateSetter implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatStateSetter implements Function1 {
    public final int kind;
    public final k1_2 state;
 
@@ -29,6 +32,6 @@ public final class FloatStateSetter implements kotlin.jvm.functions.Function1 {
             this.state.h(value);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,10 +2,13 @@ package app.gartato;
 
 import i0.a3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three blocks that read animatedValue, chosen by kind.
  */
-public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
+public final class GraphicsLayerBlock implements Function1 {
 
     public final a3_2 animatedValue;
     public final int kind;
@@ -15,9 +18,9 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 
         this.animatedValue = animatedValue;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object receiver) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         a3_2 value = this.animatedValue;
         switch (this.kind) {
             case 0:

@@ -4,11 +4,14 @@ import i0.k1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds a single grid interval that covers every item. Each cell is drawn by ColorGridItem, and
  * ItemAccessor supplies a null value per index.
  */
-public final class GridContent implements kotlin.jvm.functions.Function1 {
+public final class GridContent implements Function1 {
    public final List items;
    public final long selectedColor;
    public final k1_2 stateOne;
@@ -48,6 +51,6 @@ public final class GridContent implements kotlin.jvm.functions.Function1 {
          ((k0.e_2)intervals.c).b(entry);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,11 +5,15 @@ import com.stand.gartato.R;
 import i0.g1_2;
 import i0.l1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 is the outer fill color row, 1 the outer stroke and any other value the inner stroke; all
  * three share one color source and one flagState.
  */
-public final class HeartColorRows implements kotlin.jvm.functions.Function2 {
+public final class HeartColorRows implements Function2 {
     public final int kind;
     public final g1_2 patternState;
     public final l1_2 color;
@@ -42,14 +46,14 @@ public final class HeartColorRows implements kotlin.jvm.functions.Function2 {
                             cached = new FlagSetter(flagState, 12);
                             composer.k0(cached);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         components.SettingsComponents.ColorSetting(label, current, onClick, composer, 384);
                     }
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -65,14 +69,14 @@ public final class HeartColorRows implements kotlin.jvm.functions.Function2 {
                             cached = new FlagSetter(flagState, 13);
                             composer.k0(cached);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         components.SettingsComponents.ColorSetting(label, current, onClick, composer, 384);
                     }
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -87,14 +91,14 @@ public final class HeartColorRows implements kotlin.jvm.functions.Function2 {
                             cached = new FlagSetter(flagState, 14);
                             composer.k0(cached);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         components.SettingsComponents.ColorSetting(label, current, onClick, composer, 384);
                     }
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

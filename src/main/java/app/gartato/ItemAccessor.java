@@ -2,7 +2,9 @@ package app.gartato;
 
 import java.util.List;
 
-public final class ItemAccessor implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemAccessor implements Function1 {
    public final List items;
 
    public ItemAccessor(List items) {

@@ -8,11 +8,15 @@ import i0.g1_2;
 import i0.l1_2;
 import i0.v1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 is the language row, 1 the animation-color row and any other value the background-color
  * row; all three read current.g().
  */
-public final class LanguageAndColorSection implements kotlin.jvm.functions.Function2 {
+public final class LanguageAndColorSection implements Function2 {
     public final int kind;
     public final g1_2 flagState;
     public final l1_2 current;
@@ -47,7 +51,7 @@ public final class LanguageAndColorSection implements kotlin.jvm.functions.Funct
                         cached = new FlagSetter(flagState, 9);
                         composer.k0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     // The row is full width and 50 high, has 16 of horizontal padding, and is
                     // clickable across its whole area.
@@ -105,7 +109,7 @@ public final class LanguageAndColorSection implements kotlin.jvm.functions.Funct
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -120,13 +124,13 @@ public final class LanguageAndColorSection implements kotlin.jvm.functions.Funct
                         cached = new FlagSetter(flagState, 10);
                         composer.k0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     components.SettingsComponents.ColorSetting(label, color, onClick, composer, 384);
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.u_2 composer = (i0.u_2) composerArg;
@@ -139,13 +143,13 @@ public final class LanguageAndColorSection implements kotlin.jvm.functions.Funct
                         cached = new FlagSetter(flagState, 11);
                         composer.k0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     components.SettingsComponents.ColorSetting(label, color, onClick, composer, 384);
                 } else {
                     composer.U();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

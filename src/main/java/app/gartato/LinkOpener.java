@@ -1,10 +1,13 @@
 package app.gartato;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens one of two fixed addresses through uriHandler. Kind 0 picks the first; every other kind
  * picks the second.
  */
-public final class LinkOpener implements kotlin.jvm.functions.Function0 {
+public final class LinkOpener implements Function0 {
 
     public final u1.p0_2 uriHandler;
     public final int kind;
@@ -14,7 +17,7 @@ public final class LinkOpener implements kotlin.jvm.functions.Function0 {
         this.uriHandler = uriHandler;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -24,6 +27,6 @@ public final class LinkOpener implements kotlin.jvm.functions.Function0 {
                 this.uriHandler.a("https://repo.example/project");
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,28 +11,32 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The picker's result. The picked image is copied into the app's files, its path stored under
  * "pattern_file_path" and set in patternState, the previous copy deleted, and onChange called. A
  * cancelled pick (null) changes nothing.
  */
-public final class PatternPicker implements kotlin.jvm.functions.Function1 {
+public final class PatternPicker implements Function1 {
     public final Context context;
     public final ConfigManager config;
     public final g1_2 patternState;
-    public final kotlin.jvm.functions.Function0 onChange;
+    public final Function0 onChange;
 
-    public PatternPicker(Context context, ConfigManager config, g1_2 patternState, kotlin.jvm.functions.Function0 onChange) {
+    public PatternPicker(Context context, ConfigManager config, g1_2 patternState, Function0 onChange) {
         this.context = context;
         this.config = config;
         this.patternState = patternState;
         this.onChange = onChange;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object uri) {
         if (uri == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         File file = new File(context.getFilesDir(), "pattern_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream((Uri) uri); OutputStream out = new FileOutputStream(file)) {
@@ -50,6 +54,6 @@ public final class PatternPicker implements kotlin.jvm.functions.Function1 {
         config.prefs.edit().putString("pattern_file_path", file.getPath()).apply();
         patternState.setValue(file.getPath());
         onChange.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,21 @@ import i0.c2_2;
 import i0.g1_2;
 import i0.v1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A row with the pattern title, followed by a reset button when a pattern is selected or a
  * not-selected label when patternState holds null.
  */
-public final class PatternSelectionSection implements kotlin.jvm.functions.Function2 {
+public final class PatternSelectionSection implements Function2 {
     public final c.g_2 launcher;
     public final g1_2 patternState;
     public final ConfigManager config;
-    public final kotlin.jvm.functions.Function0 onChange;
+    public final Function0 onChange;
 
-    public PatternSelectionSection(c.g_2 launcher, g1_2 patternState, ConfigManager config, kotlin.jvm.functions.Function0 onChange) {
+    public PatternSelectionSection(c.g_2 launcher, g1_2 patternState, ConfigManager config, Function0 onChange) {
         this.launcher = launcher;
         this.patternState = patternState;
         this.config = config;
@@ -44,7 +48,7 @@ public final class PatternSelectionSection implements kotlin.jvm.functions.Funct
                 cached = new c2_2(2, launcher, selected);
                 composer.k0(cached);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             u0.o_2 rowModifier = androidx.compose.foundation.a_2.d(padded, onClick);
             u0.e_2 alignment = u0.c_2.n;
@@ -87,7 +91,7 @@ public final class PatternSelectionSection implements kotlin.jvm.functions.Funct
                     cachedReset = new i0.o_2(config, onChange, selected, 2);
                     composer.k0(cachedReset);
                 }
-                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
+                Function0 onReset = (Function0) cachedReset;
                 composer.p(false);
                 u.h0_2 padding = f0.o_2.a;
                 b3_2 colorScheme = f0.z_2.a;
@@ -114,6 +118,6 @@ public final class PatternSelectionSection implements kotlin.jvm.functions.Funct
         } else {
             composer.U();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import i0.g1_2;
 
+import kotlin.Unit;
+
 import n.c1_2;
 
 /**
@@ -31,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         float dragThreshold = q.s_2.a;
         d5.t_2 overSlop = new d5.t_2();
         Object result = f5.a_2.i(scope, new q.r(startCallback, overSlop, null, tracker, onDrag, endCallback, wrapper, null), continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         u4.a_2 suspended = u4.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed back unchanged so the caller can resume later. Any other
         // result becomes the unit value.

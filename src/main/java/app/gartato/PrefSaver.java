@@ -11,6 +11,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import q.n1_2;
 import q.w1_2;
 
@@ -19,7 +23,7 @@ import q.w1_2;
  * 1 pattern scale, 2 checks scroll consumption, 3 ends a drag with a velocity, 4 registers a keyed
  * entry. Any other kind places two child lists.
  */
-public final class PrefSaver implements kotlin.jvm.functions.Function1 {
+public final class PrefSaver implements Function1 {
 	public final int kind;
 	public final Object settings;
 	public final Object onChanged;
@@ -58,7 +62,7 @@ public final class PrefSaver implements kotlin.jvm.functions.Function1 {
 		switch (kind) {
 			case 0:
 				ConfigManager configManager = (ConfigManager) first;
-				kotlin.jvm.functions.Function0 onChangedCallback = (kotlin.jvm.functions.Function0) second;
+				Function0 onChangedCallback = (Function0) second;
 				l1_2 language = (l1_2) third;
 				int value = ((Number) arg).intValue();
 				language.h(value);
@@ -71,11 +75,11 @@ public final class PrefSaver implements kotlin.jvm.functions.Function1 {
 					onChangedCallback.invoke();
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 1:
 				ConfigManager configManager2 = (ConfigManager) first;
-				kotlin.jvm.functions.Function0 onChanged2 = (kotlin.jvm.functions.Function0) second;
+				Function0 onChanged2 = (Function0) second;
 				k1_2 patternScale = (k1_2) third;
 				float scale = ((Number) arg).floatValue();
 				patternScale.h(scale);
@@ -86,7 +90,7 @@ public final class PrefSaver implements kotlin.jvm.functions.Function1 {
 					onChanged2.invoke();
 				}
 
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 4:
 				r0.e_2 registry = (r0.e_2) first;
@@ -126,7 +130,7 @@ public final class PrefSaver implements kotlin.jvm.functions.Function1 {
 					cancel.initCause((Throwable) null);
 					job.c(cancel);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 
 			default:
 				g1_2 trigger = (g1_2) first;
@@ -151,7 +155,7 @@ public final class PrefSaver implements kotlin.jvm.functions.Function1 {
 				placementScope.d = false;
 				// The state is read only for its effect. The value is discarded.
 				trigger.getValue();
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 3:
 				o1.d_2 velocityTracker = (o1.d_2) first;
@@ -189,7 +193,7 @@ public final class PrefSaver implements kotlin.jvm.functions.Function1 {
 							!Float.isNaN(o2.p_2.c(velocity)) ? o2.p_2.c(velocity) : fallback);
 					channel.n(new q.o_2(finalVelocity));
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

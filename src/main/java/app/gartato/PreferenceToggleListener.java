@@ -4,26 +4,30 @@ import android.content.SharedPreferences;
 
 import i0.g1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Switch callback. Kind 0 stores the full-screen flag; any other kind stores the beating flag. The
  * state is updated first, then the value is persisted under the same key SettingsLoader writes,
  * and then onChanged runs if it is set.
  */
-public final class PreferenceToggleListener implements kotlin.jvm.functions.Function1 {
+public final class PreferenceToggleListener implements Function1 {
 
     public final int kind;
     public final ConfigManager config;
-    public final kotlin.jvm.functions.Function0 onChanged;
+    public final Function0 onChanged;
     public final g1_2 state;
 
-    public PreferenceToggleListener(ConfigManager config, kotlin.jvm.functions.Function0 onChanged, g1_2 state, int kind) {
+    public PreferenceToggleListener(ConfigManager config, Function0 onChanged, g1_2 state, int kind) {
         this.kind = kind;
         this.config = config;
         this.onChanged = onChanged;
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
@@ -32,22 +36,22 @@ public final class PreferenceToggleListener implements kotlin.jvm.functions.Func
                 SharedPreferences.Editor fullScreenEditor = this.config.prefs.edit();
                 fullScreenEditor.putBoolean("is_full_screen", isFullScreen);
                 fullScreenEditor.apply();
-                kotlin.jvm.functions.Function0 callback = this.onChanged;
+                Function0 callback = this.onChanged;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean isBeating = ((Boolean) value).booleanValue();
                 this.state.setValue(Boolean.valueOf(isBeating));
                 SharedPreferences.Editor beatingEditor = this.config.prefs.edit();
                 beatingEditor.putBoolean("is_beating", isBeating);
                 beatingEditor.apply();
-                kotlin.jvm.functions.Function0 beatingCallback = this.onChanged;
+                Function0 beatingCallback = this.onChanged;
                 if (beatingCallback != null) {
                     beatingCallback.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.gartato;
 
-public final class PreviewContent implements kotlin.jvm.functions.Function2 {
-   public final int index;
-   public final kotlin.jvm.functions.Function0 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-   public PreviewContent(kotlin.jvm.functions.Function0 content, int index) {
+public final class PreviewContent implements Function2 {
+   public final int index;
+   public final Function0 content;
+
+   public PreviewContent(Function0 content, int index) {
       this.index = index;
       this.content = content;
    }
@@ -25,7 +29,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                f0.q0_2.d(this.content, null, false, null, null, null, label, composer, 805306368);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -35,7 +39,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                f0.q0_2.d(this.content, null, false, null, null, null, label, composer, 805306368);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -9,11 +9,15 @@ import i0.k1_2;
 import i0.l1_2;
 import i0.v1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body chosen by kind. Kind 0 draws the settings page for the MainActivity in activity.
  * Any other kind draws the reset button label, and activity then holds an int state.
  */
-public final class ResetSettingsContent implements kotlin.jvm.functions.Function3 {
+public final class ResetSettingsContent implements Function3 {
 	public final int kind;
 	public final Object activity;
 
@@ -91,11 +95,11 @@ public final class ResetSettingsContent implements kotlin.jvm.functions.Function
 						cached = new androidx.lifecycle.n0_2(mainActivity, 5);
 						composer.k0(cached);
 					}
-					kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cached;
+					Function0 onReset = (Function0) cached;
 					composer.p(false);
 					e6.m_2.b(null, configManager, onReset, composer, 0);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				u.o0_2 buttonScope = (u.o0_2) arg0;
 				i0.u_2 composer2 = (i0.u_2) arg1;
@@ -110,7 +114,7 @@ public final class ResetSettingsContent implements kotlin.jvm.functions.Function
 					g2_2.b(v0.n_2.n(R.string.reset_settings, composer2), null, b1.u_2.c, f5.a_2.u(18), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
 					composer2.p(false);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -7,11 +7,14 @@ import i0.m1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The ring animation loop. Every frame (16 ms) it advances the time, starts a new ring at the
  * centre every 800 ms, grows each ring by its age and drops the ones past the max size.
  */
-public final class RingAnimationCoroutine extends v4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class RingAnimationCoroutine extends v4.i_2 implements Function2 {
 
     public final k1_2 maxSize;
     public final g1_2 rings;
@@ -24,9 +27,9 @@ public final class RingAnimationCoroutine extends v4.i_2 implements kotlin.jvm.f
         this.time = time;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((RingAnimationCoroutine) j(scope, (t4.d_2) continuation)).n(kotlin.Unit.INSTANCE);
+        return ((RingAnimationCoroutine) j(scope, (t4.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

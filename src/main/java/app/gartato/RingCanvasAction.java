@@ -6,11 +6,14 @@ import i0.k1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One of two draw callbacks, chosen by kind. The field names fit kind 0 only. Kind 1 reuses the
  * same fields for a translation, an image holder, a top-left position and a paint.
  */
-public final class RingCanvasAction implements kotlin.jvm.functions.Function1 {
+public final class RingCanvasAction implements Function1 {
 
     public final Object ringsState;
     public final Object strokeWidthState;
@@ -34,7 +37,7 @@ public final class RingCanvasAction implements kotlin.jvm.functions.Function1 {
         this.radiusState = centerY;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object o) {
         // Each case casts the fields to the types its own constructor stored. Reading them under
         // the other kind throws ClassCastException.
@@ -57,7 +60,7 @@ public final class RingCanvasAction implements kotlin.jvm.functions.Function1 {
                     // In kind 0, startTime holds the colour passed to the constructor, not a time.
                     d1.e_2.J(drawScope, this.startTime, radius, center, stroke, 104);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 a1.c_2 translation = (a1.c_2) this.ringsState;
                 d5.u_2 imageRef = (d5.u_2) this.strokeWidthState;
@@ -76,7 +79,7 @@ public final class RingCanvasAction implements kotlin.jvm.functions.Function1 {
                 } finally {
                     ((a2.i_2) canvasDrawScope.e.a).C(-dx, -dy);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

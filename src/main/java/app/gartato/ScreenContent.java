@@ -2,11 +2,15 @@ package app.gartato;
 
 import i0.g1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 composes a dismiss button whose click action is a FlagSetter over target. Any other kind
  * composes target as content.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent implements Function2 {
 
     public final Object target;
     public final int kind;
@@ -16,7 +20,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         this.target = target;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -33,19 +37,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         onClick = new FlagSetter(flagState, 8);
                         composer.k0(onClick);
                     }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
+                    Function0 action = (Function0) onClick;
                     composer.p(false);
                     f0.q0_2.d(action, null, false, null, null, null, ResetLambdas.dismissLambda, composer, 805306374);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 i0.u_2 contentComposer = (i0.u_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && contentComposer.D()) {
                     contentComposer.U();
                 } else {
-                    ((kotlin.jvm.functions.Function2) this.target).invoke(contentComposer, 0);
+                    ((Function2) this.target).invoke(contentComposer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

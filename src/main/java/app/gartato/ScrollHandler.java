@@ -1,9 +1,13 @@
 package app.gartato;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import q.l1_2;
 import q.n1_2;
 
-public final class ScrollHandler implements kotlin.jvm.functions.Function2 {
+public final class ScrollHandler implements Function2 {
 	public final int kind;
 	public final Object target;
 	public final Object state;
@@ -20,7 +24,7 @@ public final class ScrollHandler implements kotlin.jvm.functions.Function2 {
 	 * This overload always builds kind 0, whatever i is, which replays e6.m_2.b with these three
 	 * values.
 	 */
-	public ScrollHandler(u0.o_2 modifier, ConfigManager configManager, kotlin.jvm.functions.Function0 onReset, int i) {
+	public ScrollHandler(u0.o_2 modifier, ConfigManager configManager, Function0 onReset, int i) {
 		this.kind = 0;
 		this.target = modifier;
 		this.state = configManager;
@@ -34,7 +38,7 @@ public final class ScrollHandler implements kotlin.jvm.functions.Function2 {
 				i0.u_2 composer = (i0.u_2) first;
 				((Number) second).intValue();
 				// The incoming flags are ignored. The call is replayed with i0.b_2.t(1).
-				e6.m_2.b((u0.o_2) this.target, (ConfigManager) this.state, (kotlin.jvm.functions.Function0) this.callback, composer, i0.b_2.t(1));
+				e6.m_2.b((u0.o_2) this.target, (ConfigManager) this.state, (Function0) this.callback, composer, i0.b_2.t(1));
 				break;
 
 			case 1:
@@ -57,7 +61,7 @@ public final class ScrollHandler implements kotlin.jvm.functions.Function2 {
 				if (channel != null) {
 					channel.n(new q.m_2(dragAmount.a));
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 
 			default:
 				d5.r previous = (d5.r) this.target;
@@ -74,6 +78,6 @@ public final class ScrollHandler implements kotlin.jvm.functions.Function2 {
 				previous.d += consumed;
 				break;
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,14 +4,18 @@ import i0.g1_2;
 import i0.k1_2;
 import i0.l1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Confirm button of the reset dialog. It remembers a SettingsLoader and passes it as the click
  * action, with ResetLambdas.confirmDialogLambda as the content.
  */
-public final class SettingsContent implements kotlin.jvm.functions.Function2 {
+public final class SettingsContent implements Function2 {
 
     public final ConfigManager config;
-    public final kotlin.jvm.functions.Function0 onChanged;
+    public final Function0 onChanged;
     public final g1_2 isBeatingState;
     public final g1_2 isFullScreenState;
     public final l1_2 languageState;
@@ -24,7 +28,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final l1_2 heartInnerStrokeColorState;
     public final g1_2 dialogVisibleState;
 
-    public SettingsContent(ConfigManager config, kotlin.jvm.functions.Function0 onChanged, g1_2 isBeatingState, g1_2 isFullScreenState, l1_2 languageState, g1_2 patternPathState, k1_2 patternScaleState, l1_2 ringColorState, l1_2 backgroundColorState, l1_2 heartOuterFillColorState, l1_2 heartOuterStrokeColorState, l1_2 heartInnerStrokeColorState, g1_2 dialogVisibleState) {
+    public SettingsContent(ConfigManager config, Function0 onChanged, g1_2 isBeatingState, g1_2 isFullScreenState, l1_2 languageState, g1_2 patternPathState, k1_2 patternScaleState, l1_2 ringColorState, l1_2 backgroundColorState, l1_2 heartOuterFillColorState, l1_2 heartOuterStrokeColorState, l1_2 heartInnerStrokeColorState, g1_2 dialogVisibleState) {
         this.config = config;
         this.onChanged = onChanged;
         this.isBeatingState = isBeatingState;
@@ -40,7 +44,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
         this.dialogVisibleState = dialogVisibleState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         i0.u_2 composer = (i0.u_2) composerArg;
         // If the low two bits equal 2, no inputs changed, and the composer may skip this body.
@@ -57,10 +61,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                 composer.k0(settingsLoader);
                 onClick = settingsLoader;
             }
-            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) onClick;
+            Function0 resetAction = (Function0) onClick;
             composer.p(false);
             f0.q0_2.d(resetAction, null, false, null, null, null, ResetLambdas.confirmDialogLambda, composer, 805306368);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

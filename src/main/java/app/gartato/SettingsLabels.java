@@ -4,11 +4,14 @@ import com.stand.gartato.R;
 
 import f0.g2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable bodies selected by kind. Kind 0 draws nothing, 1 and 2 draw titles, 3 and 4 draw
  * chevron icons, 5 draws the reset text, and any kind above 5 draws the reset-confirm text.
  */
-public final class SettingsLabels implements kotlin.jvm.functions.Function2 {
+public final class SettingsLabels implements Function2 {
    public final int kind;
    public static final SettingsLabels placeholder = new SettingsLabels(0);
    public static final SettingsLabels languageSelect = new SettingsLabels(1);
@@ -35,7 +38,7 @@ public final class SettingsLabels implements kotlin.jvm.functions.Function2 {
                composer.U();
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -44,7 +47,7 @@ public final class SettingsLabels implements kotlin.jvm.functions.Function2 {
                g2_2.b(v0.n_2.n(R.string.language_select, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -53,7 +56,7 @@ public final class SettingsLabels implements kotlin.jvm.functions.Function2 {
                g2_2.b(v0.n_2.n(R.string.color_picker, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -64,7 +67,7 @@ public final class SettingsLabels implements kotlin.jvm.functions.Function2 {
                f0.k0_2.a(u4.f.g(R.drawable.outline_chevron_left_24, composer), v0.n_2.n(R.string.left, composer), null, ((f0.x_2)composer.j(f0.z_2.a)).a, composer, 0);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -74,7 +77,7 @@ public final class SettingsLabels implements kotlin.jvm.functions.Function2 {
                f0.k0_2.a(u4.f.g(R.drawable.outline_chevron_right_24, composer), v0.n_2.n(R.string.right, composer), null, ((f0.x_2)composer.j(f0.z_2.a)).a, composer, 0);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -83,7 +86,7 @@ public final class SettingsLabels implements kotlin.jvm.functions.Function2 {
                g2_2.b(v0.n_2.n(R.string.reset_settings, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             composer = (i0.u_2)composerObj;
             if ((((Number)changedObj).intValue() & 3) == 2 && composer.D()) {
@@ -93,7 +96,7 @@ public final class SettingsLabels implements kotlin.jvm.functions.Function2 {
                g2_2.b(v0.n_2.n(R.string.reset_confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,14 +6,17 @@ import i0.g1_2;
 import i0.k1_2;
 import i0.l1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reset action. It clears every preference, restores each default into both its state and storage,
  * and then hides the dialog.
  */
-public final class SettingsLoader implements kotlin.jvm.functions.Function0 {
+public final class SettingsLoader implements Function0 {
 
     public final ConfigManager config;
-    public final kotlin.jvm.functions.Function0 onChanged;
+    public final Function0 onChanged;
     public final g1_2 isBeatingState;
     public final g1_2 isFullScreenState;
     public final l1_2 languageState;
@@ -26,7 +29,7 @@ public final class SettingsLoader implements kotlin.jvm.functions.Function0 {
     public final l1_2 heartInnerStrokeColorState;
     public final g1_2 dialogVisibleState;
 
-    public SettingsLoader(ConfigManager config, kotlin.jvm.functions.Function0 onChanged, g1_2 isBeatingState, g1_2 isFullScreenState, l1_2 languageState, g1_2 patternPathState, k1_2 patternScaleState, l1_2 ringColorState, l1_2 backgroundColorState, l1_2 heartOuterFillColorState, l1_2 heartOuterStrokeColorState, l1_2 heartInnerStrokeColorState, g1_2 dialogVisibleState) {
+    public SettingsLoader(ConfigManager config, Function0 onChanged, g1_2 isBeatingState, g1_2 isFullScreenState, l1_2 languageState, g1_2 patternPathState, k1_2 patternScaleState, l1_2 ringColorState, l1_2 backgroundColorState, l1_2 heartOuterFillColorState, l1_2 heartOuterStrokeColorState, l1_2 heartInnerStrokeColorState, g1_2 dialogVisibleState) {
         this.config = config;
         this.onChanged = onChanged;
         this.isBeatingState = isBeatingState;
@@ -42,7 +45,7 @@ public final class SettingsLoader implements kotlin.jvm.functions.Function0 {
         this.dialogVisibleState = dialogVisibleState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         ConfigManager configManager = this.config;
         // apply writes to disk in the background, but the in-memory clear takes effect at once.
@@ -59,7 +62,7 @@ public final class SettingsLoader implements kotlin.jvm.functions.Function0 {
         SharedPreferences.Editor beatingEditor = sharedPreferences.edit();
         beatingEditor.putBoolean("is_beating", isBeating.booleanValue());
         beatingEditor.apply();
-        kotlin.jvm.functions.Function0 callback = this.onChanged;
+        Function0 callback = this.onChanged;
         if (callback != null) {
             callback.invoke();
         }
@@ -141,6 +144,6 @@ public final class SettingsLoader implements kotlin.jvm.functions.Function0 {
         }
         // The dialog is hidden only after every state has been reset.
         this.dialogVisibleState.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.stand.gartato.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 fills the screen with a surface tinted by bgColor, holding ResetSettingsContent
  * kind 0. Any other kind wraps kind 0 in AppTheme.themedSurface.
  */
-public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
+public final class SettingsScreen implements Function2 {
 	public final int kind;
 	public final MainActivity activity;
 
@@ -32,7 +35,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 					f0.x0_2.a(androidx.compose.foundation.a_2.b(fillElement, b1.q_2.b(mainActivity.bgColor.g()), b1.q_2.a_3), null, null, null,
 							null, 0, b1.u_2.f, 0L, null, q0.j_2.d(1162558257, new ResetSettingsContent(0, mainActivity), composer), composer, 806879232);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				i0.u_2 composer2 = (i0.u_2) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -40,7 +43,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 				} else {
 					AppTheme.themedSurface(false, q0.j_2.d(-2122585630, new SettingsScreen(this.activity, 0), composer2), composer2, 48);
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,10 +1,13 @@
 package app.gartato;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a settings card from the stored section, enabled flag, value and content on every call,
  * with no change-bit skip check.
  */
-public final class SliderItem implements kotlin.jvm.functions.Function2 {
+public final class SliderItem implements Function2 {
     public final int section;
     public final boolean enabled;
     public final float value;
@@ -22,6 +25,6 @@ public final class SliderItem implements kotlin.jvm.functions.Function2 {
         i0.u_2 composer = (i0.u_2) composerArg;
         ((Number) changedArg).intValue();
         components.SettingsComponents.SettingsCard(section, enabled, value, content, composer, i0.b_2.t(27649));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import com.stand.gartato.MainActivity;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three jobs chosen by variant: 0 copies saved settings into MainActivity, 1
  * calls show() on target, and any other value runs a cache cleanup. target must match the cast for
  * its variant, or n throws ClassCastException.
  */
-public final class StartupCoroutine extends v4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StartupCoroutine extends v4.i_2 implements Function2 {
     public final int variant;
     public final Object target;
 
@@ -31,18 +34,18 @@ public final class StartupCoroutine extends v4.i_2 implements kotlin.jvm.functio
         switch(i) {
             case 0: {
                 StartupCoroutine coroutine = (StartupCoroutine)this.j(scope, continuation);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.n(unit);
                 return unit;
             }
             case 1: {
                 StartupCoroutine coroutine = (StartupCoroutine)this.j(scope, continuation);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.n(unit);
                 return unit;
             }
             default:
-                return ((StartupCoroutine)this.j(scope, continuation)).n(kotlin.Unit.INSTANCE);
+                return ((StartupCoroutine)this.j(scope, continuation)).n(Unit.INSTANCE);
         }
     }
 
@@ -144,12 +147,12 @@ public final class StartupCoroutine extends v4.i_2 implements kotlin.jvm.functio
             }
             float patternScale = configManager10.prefs.getFloat("pattern_scale", 1f);
             mainActivity.patternScale.h(patternScale);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
             case 1: {
             e6.d_2.W(obj);
             ((r2.o_2)this.target).show();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
             default: {
                 e6.d_2.W(obj);
@@ -159,7 +162,7 @@ public final class StartupCoroutine extends v4.i_2 implements kotlin.jvm.functio
                     // Does nothing unless cache.o is true and cache.p is false. The checks and
                     // both steps run while holding the cache's lock.
                     if(!cache.o || cache.p) {
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     try {
                         if(false) {
@@ -189,7 +192,7 @@ public final class StartupCoroutine extends v4.i_2 implements kotlin.jvm.functio
                         cache.m = a.a_2.l(new j6.f());
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

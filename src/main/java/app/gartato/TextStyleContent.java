@@ -1,10 +1,13 @@
 package app.gartato;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that reruns a.a_2.c with the stored modifier, color and bold flag, passing
  * i0.b_2.t(1) as changed.
  */
-public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
+public final class TextStyleContent implements Function2 {
 	public final u0.o_2 text;
 	public final long color;
 	public final boolean bold;
@@ -21,6 +24,6 @@ public final class TextStyleContent implements kotlin.jvm.functions.Function2 {
 		((Number) obj2).intValue();
 		int changed = i0.b_2.t(1);
 		a.a_2.c(this.text, this.color, this.bold, composer, changed);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

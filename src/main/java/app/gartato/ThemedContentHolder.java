@@ -1,10 +1,13 @@
 package app.gartato;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that reruns themedSurface with the stored flag and content, passing i0.b_2.t(49)
  * as changed.
  */
-public final class ThemedContentHolder implements kotlin.jvm.functions.Function2 {
+public final class ThemedContentHolder implements Function2 {
 	public final boolean visible;
 	public final q0.d_2 content;
 
@@ -19,6 +22,6 @@ public final class ThemedContentHolder implements kotlin.jvm.functions.Function2
 		((Number) arg1).intValue();
 		int changed = i0.b_2.t(49);
 		AppTheme.themedSurface(this.visible, this.content, composer, changed);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

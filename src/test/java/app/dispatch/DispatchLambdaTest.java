@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -158,7 +160,7 @@ public class DispatchLambdaTest {
         assertEquals(-7f, scroll(state, -10), 0);
         assertEquals(7f, state.notified, 0);
         assertEquals(0f, state.pendingScroll, 0);
-        assertSame(kotlin.Unit.INSTANCE, state.changeSignal.getValue());
+        assertSame(Unit.INSTANCE, state.changeSignal.getValue());
         // a lookahead that can't shift forces a remeasure instead
         state.lookahead = (delta, flag) -> null;
         state.consumes = 0;

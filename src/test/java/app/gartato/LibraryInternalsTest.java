@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -115,18 +117,18 @@ public class LibraryInternalsTest {
         y3.d_2 cache = new y3.d_2(dir, 10);
         StartupCoroutine cleanup = new StartupCoroutine(cache, null, 2);
         cache.l = 1998;
-        cleanup.n(kotlin.Unit.INSTANCE);
+        cleanup.n(Unit.INSTANCE);
         cache.o = true;
         cache.p = true;
-        cleanup.n(kotlin.Unit.INSTANCE);
+        cleanup.n(Unit.INSTANCE);
         assertTrue(entry.exists());
         cache.p = false;
-        cleanup.n(kotlin.Unit.INSTANCE);
+        cleanup.n(Unit.INSTANCE);
         assertFalse(entry.exists());
         assertEquals(1999, cache.l);
         Files.write(new File(dir, "b").toPath(), new byte[5]);
         cache.l = 2000;
-        cleanup.n(kotlin.Unit.INSTANCE);
+        cleanup.n(Unit.INSTANCE);
         assertEquals(0, cache.l);
         assertEquals("CLEAN b 5\n", new String(Files.readAllBytes(new File(dir, "journal").toPath())));
 
@@ -136,7 +138,7 @@ public class LibraryInternalsTest {
         cache = new y3.d_2(broken, 10);
         cache.o = true;
         cache.l = 2000;
-        new StartupCoroutine(cache, null, 2).n(kotlin.Unit.INSTANCE);
+        new StartupCoroutine(cache, null, 2).n(Unit.INSTANCE);
         assertTrue(cache.q && cache.r);
         ((java.io.Writer) cache.m).write("dropped");
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ public class SettingsStoreTest {
     ConfigManager config;
     SharedPreferences prefs;
     int calls;
-    final kotlin.jvm.functions.Function0 onChanged = () -> calls++;
+    final Function0 onChanged = () -> calls++;
 
     @Before
     public void setUp() {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's Modifier.offset(Density.() -> IntOffset): translates the view by the offset in px.
 package androidx.compose.foundation.layout;
 
-public final class d_2 implements u0.o_2 {
-    final kotlin.jvm.functions.Function1 offset;
+import kotlin.jvm.functions.Function1;
 
-    public d_2(kotlin.jvm.functions.Function1 offset) {
+public final class d_2 implements u0.o_2 {
+    final Function1 offset;
+
+    public d_2(Function1 offset) {
         this.offset = offset;
     }
 

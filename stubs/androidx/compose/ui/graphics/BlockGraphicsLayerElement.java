@@ -1,10 +1,12 @@
 // Stand-in for Compose's BlockGraphicsLayerElement (Modifier.graphicsLayer(block)): runs the block on the view's layer properties.
 package androidx.compose.ui.graphics;
 
-public final class BlockGraphicsLayerElement implements u0.o_2 {
-    final kotlin.jvm.functions.Function1 block;
+import kotlin.jvm.functions.Function1;
 
-    public BlockGraphicsLayerElement(kotlin.jvm.functions.Function1 block) {
+public final class BlockGraphicsLayerElement implements u0.o_2 {
+    final Function1 block;
+
+    public BlockGraphicsLayerElement(Function1 block) {
         this.block = block;
     }
 
