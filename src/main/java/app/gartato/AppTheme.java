@@ -84,7 +84,7 @@ public abstract class AppTheme {
 		}
 		// The restart lambda records the resolved flag, so a rerun of this scope starts from the
 		// same theme.
-		a2_2 scope = (a2_2) composer.t();
+		a2_2 scope = composer.t();
 		if (scope != null) {
 			scope.d = new ThemedContentHolder(isDarkTheme, content, changed);
 		}

@@ -51,7 +51,6 @@ public final class ColorPickerPanel implements Function2 {
             u0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float spacing = 8;
             u0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, spacing);
-            u.d_2 columnArrangement = u.h_2.a;
             u.u_2 columnPolicy = u.s_2.a(u0.c_2.o, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             v1 columnLocals = composer.l();

@@ -38,7 +38,6 @@ public final class ColorSwatchList implements Function2 {
         } else {
             u0.l_2 modifier = u0.l_2.a;
             u0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 8);
-            u.d_2 columnArrangement = u.h_2.a;
             u.u_2 columnPolicy = u.s_2.a(u0.c_2.o, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             v1 columnLocals = composer.l();

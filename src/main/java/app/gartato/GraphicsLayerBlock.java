@@ -41,7 +41,6 @@ public final class GraphicsLayerBlock implements Function1 {
                 long pivotX = Float.floatToRawIntBits(0.5f);
                 // Packs the pair (0.5, 0.0), with 0.5 in the high 32 bits.
                 long origin = 0xffffffffL & Float.floatToRawIntBits(0.0f) | pivotX << 32;
-                int centerOrigin = b1.o0_2.b;
                 scaledLayer.c(origin);
                 return unit;
         }

@@ -100,7 +100,7 @@ public final class PrefSaver implements Function1 {
 				// A key may be registered only once. A repeat throws before the registry is
 				// touched.
 				if (entries.b(second)) {
-					throw new IllegalArgumentException(("Key " + second + " was used multiple times ").toString());
+					throw new IllegalArgumentException("Key " + second + " was used multiple times ");
 				}
 				// Any pending value under this key is dropped before the live entry is stored.
 				registry.d.remove(second);
@@ -127,7 +127,7 @@ public final class PrefSaver implements Function1 {
 				if (Math.abs(signedTake) < Math.abs(take)) {
 					String message = "Scroll animation cancelled because scroll was not consumed (" + signedTake + " < " + take + ")";
 					CancellationException cancel = new CancellationException(message);
-					cancel.initCause((Throwable) null);
+					cancel.initCause(null);
 					job.c(cancel);
 				}
 				return Unit.INSTANCE;
@@ -138,18 +138,14 @@ public final class PrefSaver implements Function1 {
 				r1.v0_2 placementScope = (r1.v0_2) arg;
 				// The flag is true only while children are placed and is cleared after both lists.
 				placementScope.d = true;
-				int i = 0;
 				// The first list is placed before the second, so placement order follows list
 				// order.
-				for (int size = arrayList.size(); i < size; size = size) {
+				for (int i = 0, size = arrayList.size(); i < size; i++) {
 					arrayList.get(i).a(placementScope);
-					i++;
 				}
 
-				int j = 0;
-				for (int size2 = ((Collection) third).size(); j < size2; size2 = size2) {
+				for (int j = 0, size2 = ((Collection) third).size(); j < size2; j++) {
 					((w.p_2) ((List) third).get(j)).a(placementScope);
-					j++;
 				}
 
 				placementScope.d = false;
@@ -169,7 +165,6 @@ public final class PrefSaver implements Function1 {
 				float maxSpeed = t1.k_2.t(node).B.a();
 				long maxVelocity = a.a_2.e(maxSpeed, maxSpeed);
 				float maxX = o2.p_2.b(maxVelocity);
-				float fallback = 0.0f;
 
 				// Both axes of the limit must be positive. Otherwise q1.a_2.b is called with the
 				// specified value.
@@ -187,10 +182,9 @@ public final class PrefSaver implements Function1 {
 				velocityTracker.c = 0L;
 				p5.r channel = dragNode.x;
 				if (channel != null) {
-					q.a0_2 dragDefaults = q.b0_2.a;
 					// A NaN component becomes 0, so the channel never receives NaN velocity.
 					long finalVelocity = a.a_2.e(Float.isNaN(o2.p_2.b(velocity)) ? 0.0f : o2.p_2.b(velocity),
-							!Float.isNaN(o2.p_2.c(velocity)) ? o2.p_2.c(velocity) : fallback);
+							!Float.isNaN(o2.p_2.c(velocity)) ? o2.p_2.c(velocity) : 0.0f);
 					channel.n(new q.o_2(finalVelocity));
 				}
 				return Unit.INSTANCE;

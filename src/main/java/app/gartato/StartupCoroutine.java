@@ -165,9 +165,6 @@ public final class StartupCoroutine extends v4.i_2 implements Function2 {
                         return Unit.INSTANCE;
                     }
                     try {
-                        if(false) {
-                            throw (IOException) null;
-                        }
                         cache.t();
                     }
                     catch(IOException iOException) {
@@ -176,9 +173,6 @@ public final class StartupCoroutine extends v4.i_2 implements Function2 {
                         cache.q = true;
                     }
                     try {
-                        if(false) {
-                            throw (IOException) null;
-                        }
                         // The rebuild starts once cache.l reaches 2000. A count of 1999 leaves it
                         // for a later pass.
                         if(cache.l >= 2000) {

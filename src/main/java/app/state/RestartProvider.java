@@ -5,7 +5,6 @@ import android.os.Bundle;
 import b.c0_2;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -32,7 +31,7 @@ public final class RestartProvider implements StateProvider {
 
    @Override
    public final Bundle saveState() {
-      Bundle bundle = p_2.b(Arrays.copyOf(new f[0], 0));
+      Bundle bundle = p_2.b(new f[0]);
       List classNames = l_2.y0(this.restoredClasses);
       ArrayList classList;
       if (classNames instanceof ArrayList) {

@@ -21,9 +21,6 @@ import com.stand.gartato.MainActivity;
 import d5.l_2;
 
 import java.lang.reflect.Constructor;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -95,7 +92,6 @@ public final class StateObserver implements u_2 {
                   try {
                      Object instance = constructor.newInstance();
                      l_2.b(instance);
-                     Recreatable recreatable = (Recreatable)instance;
                   } catch (Exception e) {
                      throw new RuntimeException("Failed to instantiate " + restored, e);
                   }
@@ -104,14 +100,14 @@ public final class StateObserver implements u_2 {
                   // rejected as an internal error.
                   if (!(owner instanceof w0_2)) {
                      String message = "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: " + owner;
-                     throw new IllegalStateException(message.toString());
+                     throw new IllegalStateException(message);
                   }
 
-                  LinkedHashMap viewModels = ((b.n_2)(w0_2)owner).c().a;
+                  LinkedHashMap viewModels = ((b.n_2)owner).c().a;
                   c0_2 registry = owner.getSavedStateRegistry();
                   // The loop iterates a copy of the keys, so calls that change the map do not
                   // break iteration.
-                  Iterator keyIterator = (new HashSet((Collection)viewModels.keySet())).iterator();
+                  Iterator keyIterator = (new HashSet(viewModels.keySet())).iterator();
 
                   while(keyIterator.hasNext()) {
                      String key = (String)keyIterator.next();
@@ -125,7 +121,7 @@ public final class StateObserver implements u_2 {
 
                   // registry.x runs only when the store still holds at least one key. This block
                   // runs once per restored name, so with 3 names the store is walked 3 times.
-                  if (!(new HashSet((Collection)viewModels.keySet())).isEmpty()) {
+                  if (!(new HashSet(viewModels.keySet())).isEmpty()) {
                      registry.x();
                   }
                }
@@ -136,7 +132,6 @@ public final class StateObserver implements u_2 {
             // Kind 0 accepts ON_CREATE as its only event. Any other event is a contract breach.
             throw new AssertionError("Next event must be ON_CREATE");
          case 1:
-            new HashMap();
             i_2[] adapters = (i_2[])this.target;
             if (adapters.length > 0) {
                i_2 adapter = adapters[0];
@@ -152,7 +147,7 @@ public final class StateObserver implements u_2 {
             // Kind 2 has the same rule: the first event it sees must be ON_CREATE.
             if (eventObj != n_2.ON_CREATE) {
                String message = "Next event must be ON_CREATE, it was " + eventObj;
-               throw new IllegalStateException(message.toString());
+               throw new IllegalStateException(message);
             }
 
             statesObj.f().e(this);
@@ -162,7 +157,7 @@ public final class StateObserver implements u_2 {
                Bundle restoredHandles = handlesProvider.a_3.o("androidx.lifecycle.internal.SavedStateHandlesProvider");
                // Previous values go in first and restored values after, so restored values win.
                // For example, previous {a=1} and restored {a=2} give a=2.
-               Bundle merged = p_2.b(Arrays.copyOf(new f[0], 0));
+               Bundle merged = p_2.b(new f[0]);
                Bundle previous = handlesProvider.c;
                if (previous != null) {
                   merged.putAll(previous);
