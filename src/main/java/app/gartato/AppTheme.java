@@ -3,7 +3,6 @@ package app.gartato;
 import android.content.res.Configuration;
 
 import i0.a2_2;
-import i0.b3_2;
 
 /**
  * Holds the dark and light schemes and the composable that picks one for its content.
@@ -17,41 +16,40 @@ public abstract class AppTheme {
 		long darkGray = b1.q_2.c(4280624421L);
 		long darkSurface = b1.q_2.c(4280624421L);
 		long lightGray = b1.q_2.c(4293519849L);
-		long LOCKED = b1.u_2.c;
-		b3_2 schemeLocal = f0.z_2.a;
-		long INFINITE = h0.a_2.r;
-		long SNACKBAR_TOKENS = h0.a_2.j;
-		long BottomSheetDefaultResizeHandle = h0.a_2.e;
-		long SNACKBAR_CONTENT_COLOR = h0.a_2.k;
-		long SNACKBAR_DISMISS_BUTTON_TOKENS = h0.a_2.t;
-		long SNACKBAR_DISMISS_ICON_COLOR = h0.a_2.l;
-		long SNACKBAR_ICON_COLOR = h0.a_2.C;
-		long OUTLINED_PRIMARY_COLOR = h0.a_2.n;
-		long THIS = h0.a_2.D;
-		long OutlinedSecondaryColor = h0.a_2.o;
-		long SNACKBAR_CONTAINER_COLOR = h0.a_2.a;
-		long TopAppBarPrimaryColor = h0.a_2.g;
-		long SURFACE_CONTAINER_HIGH = h0.a_2.B;
-		long OUTLINED_OUTLINE = h0.a_2.m;
-		long BottomSheetNavigationTokens = h0.a_2.f;
-		long BottomSheetColor = h0.a_2.d;
-		long BottomSheetContainerHeight = h0.a_2.b;
-		long SearchBarContainerColor = h0.a_2.h;
-		long SNACKBAR_ACTION_CONTAINER_COLOR = h0.a_2.c;
-		long ToolbarIconColor = h0.a_2.i;
-		long DisabledColor = h0.a_2.p;
-		long DisabledContainerColor = h0.a_2.q;
-		long textFieldSelectionColors = h0.a_2.s;
-		long BADGE_CONTAINER_COLOR = h0.a_2.u;
-		long INPUT_LABEL_COLOR = h0.a_2.v;
-		long INPUT_SUFFIX_COLOR = h0.a_2.w;
-		long TIME_SELECTOR_CONTAINER_COLOR = h0.a_2.x;
-		long CLOCK_DIAL_CONTAINER_COLOR = h0.a_2.y;
-		long CLOCK_LABEL_COLOR = h0.a_2.z;
-		long CLOCK_NUMBER = h0.a_2.A;
+		long secondary = b1.u_2.c;
+		long primaryContainer = h0.a_2.r;
+		long onPrimaryContainer = h0.a_2.j;
+		long inversePrimary = h0.a_2.e;
+		long onSecondary = h0.a_2.k;
+		long secondaryContainer = h0.a_2.t;
+		long onSecondaryContainer = h0.a_2.l;
+		long tertiary = h0.a_2.C;
+		long onTertiary = h0.a_2.n;
+		long tertiaryContainer = h0.a_2.D;
+		long onTertiaryContainer = h0.a_2.o;
+		long background = h0.a_2.a;
+		long onBackground = h0.a_2.g;
+		long surfaceVariant = h0.a_2.B;
+		long onSurfaceVariant = h0.a_2.m;
+		long inverseSurface = h0.a_2.f;
+		long inverseOnSurface = h0.a_2.d;
+		long error = h0.a_2.b;
+		long onError = h0.a_2.h;
+		long errorContainer = h0.a_2.c;
+		long onErrorContainer = h0.a_2.i;
+		long outline = h0.a_2.p;
+		long outlineVariant = h0.a_2.q;
+		long scrim = h0.a_2.s;
+		long surfaceBright = h0.a_2.u;
+		long surfaceContainerHigh = h0.a_2.v;
+		long surfaceContainerHighest = h0.a_2.w;
+		long surfaceContainerLow = h0.a_2.x;
+		long surfaceContainerLowest = h0.a_2.y;
+		long surfaceDim = h0.a_2.z;
+		long surfaceContainer = h0.a_2.A;
 		// The constructor is positional, so each slot depends on order. accent fills two slots.
 		// darkGray and darkSurface share one value but fill separate slots.
-		darkColors = new f0.x_2(accent, darkGray, INFINITE, SNACKBAR_TOKENS, BottomSheetDefaultResizeHandle, LOCKED, SNACKBAR_CONTENT_COLOR, SNACKBAR_DISMISS_BUTTON_TOKENS, SNACKBAR_DISMISS_ICON_COLOR, SNACKBAR_ICON_COLOR, OUTLINED_PRIMARY_COLOR, THIS, OutlinedSecondaryColor, SNACKBAR_CONTAINER_COLOR, TopAppBarPrimaryColor, darkSurface, lightGray, SURFACE_CONTAINER_HIGH, OUTLINED_OUTLINE, accent, BottomSheetNavigationTokens, BottomSheetColor, BottomSheetContainerHeight, SearchBarContainerColor, SNACKBAR_ACTION_CONTAINER_COLOR, ToolbarIconColor, DisabledColor, DisabledContainerColor, textFieldSelectionColors, BADGE_CONTAINER_COLOR, CLOCK_NUMBER, INPUT_LABEL_COLOR, INPUT_SUFFIX_COLOR, TIME_SELECTOR_CONTAINER_COLOR, CLOCK_DIAL_CONTAINER_COLOR, CLOCK_LABEL_COLOR);
+		darkColors = new f0.x_2(accent, darkGray, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, darkSurface, lightGray, surfaceVariant, onSurfaceVariant, accent, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
 		long lightAccent = b1.q_2.c(4293932750L);
 		long paleGray = b1.q_2.c(4292335575L);
 		long paleSurface = b1.q_2.c(4292335575L);
@@ -71,7 +69,7 @@ public abstract class AppTheme {
 			// replaced by the system setting.
 			if ((changed & 1) == 0 || composer.A()) {
 				// Follow the system night mode.
-				if ((((Configuration) composer.j(u1.l0_2.a)).uiMode & 48) == 32) {
+				if ((((Configuration) composer.j(u1.l0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
 					isDarkTheme = true;
 				} else {
 					isDarkTheme = false;
