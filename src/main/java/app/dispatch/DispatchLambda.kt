@@ -36,7 +36,6 @@ import geometry.Offset
 import geometry.RoundRectShape
 import geometry.SizeUtils
 
-import graphics.CanvasDefaults
 import graphics.ColorUtils
 import graphics.GraphicsPath
 import graphics.ImageCanvas
@@ -171,7 +170,7 @@ class DispatchLambda(
                 val clamped = minOf(pixel, ceil(cap / 2f))
                 val half = clamped / 2f
                 val halfPacked = packFloats(half, half)
-                val inset = packFloats(float1(scope) - clamped, float2(scope) - clamped)
+                val inset = packFloats(scopeWidth(scope) - clamped, scopeHeight(scope) - clamped)
                 val doubled = clamped * 2f
                 // With clamped 3 and shorter side 5, doubled is 6, so exceeds is true and the
                 // shape is filled rather than stroked.
@@ -191,8 +190,6 @@ class DispatchLambda(
                             imageConfig = 1
                         }
                         val bounds = bmp.computeBounds()
-                        val rx = bounds.top
-                        val ry = bounds.left
                         if (painter.cache == null) painter.cache = PaintState()
                         val paintState = painter.cache!!
                         val paint = paintState.path ?: PaintFactory.createPath().also { paintState.path = it }
@@ -209,10 +206,10 @@ class DispatchLambda(
                         paint.path.addRect(paint.rect!!, Path.Direction.CCW)
                         paint.op(paint, bmp, 0)
                         val holder = d5.u_2()
-                        // Width is right minus left (ry) and height is bottom minus top (rx), both
+                        // Width is right minus left and height is bottom minus top, both
                         // rounded up.
-                        val w = ceil(bounds.right - ry).toInt()
-                        val h = ceil(bounds.bottom - rx).toInt()
+                        val w = ceil(bounds.right - left).toInt()
+                        val h = ceil(bounds.bottom - top).toInt()
                         // width in the high 32 bits, height in the low 32 bits
                         val key = (h.toLong() and 0xffffffffL) or (w.toLong() shl 32)
                         var imageCache = paintState.image
@@ -222,18 +219,16 @@ class DispatchLambda(
                         // A cached config of 0 is always reused; any other cached config is reused
                         // only when it equals imageConfig.
                         if (cached == null || cached.value != 0) {
-                            val holder2 = imageCache?.let { ImageIndexHolder(it.config()) }
-                            reusable = !(holder2 == null || imageConfig != holder2.value)
+                            reusable = !(cached == null || imageConfig != cached.value)
                         } else {
                             reusable = true
                         }
                         // The bitmap and canvas are rebuilt, sized from key, when either is
                         // missing, the scope size exceeds the bitmap, or the config can't be
                         // reused.
-                        if (imageCache == null || graphics == null || float1(scope) > imageCache.bitmap.width || float2(scope) > imageCache.bitmap.height || !reusable) {
+                        if (imageCache == null || graphics == null || scopeWidth(scope) > imageCache.bitmap.width || scopeHeight(scope) > imageCache.bitmap.height || !reusable) {
                             imageCache = Outline.createImage((key shr 32).toInt(), (key and 0xffffffffL).toInt(), imageConfig)
                             paintState.image = imageCache
-                            val emptyCanvas = CanvasDefaults.emptyCanvas
                             graphics = ImageCanvas()
                             graphics.canvas = Canvas(imageCache.bitmap)
                             paintState.canvas = graphics
@@ -258,8 +253,8 @@ class DispatchLambda(
                         DrawScope.drawRectDefault(childContainer, ColorUtils.transparent, packed, 58)
                         // Shifts by minus left and minus top so the path's bounds start at the
                         // bitmap origin; the finally block undoes it.
-                        val offsetX = -ry
-                        val offsetY = -rx
+                        val offsetX = -left
+                        val offsetY = -top
                         (originalIndex.transform as CanvasTransform).translate(offsetX, offsetY)
                         try {
                             DrawScope.drawPathDefault(childContainer, shape.path, foreground, 0f, DrawHints(doubled, 0f, 0, 0, 30), 52)
@@ -467,9 +462,9 @@ class DispatchLambda(
      * Width is read from the high 32 bits of the packed size and height from the low 32 bits,
      * matching the key layout.
      */
-    private fun float1(scope: ScopeParams): Float = scope.params.size().let { java.lang.Float.intBitsToFloat((it ushr 32).toInt()) }
+    private fun scopeWidth(scope: ScopeParams): Float = scope.params.size().let { java.lang.Float.intBitsToFloat((it ushr 32).toInt()) }
 
-    private fun float2(scope: ScopeParams): Float = scope.params.size().let { java.lang.Float.intBitsToFloat((it and 0xFFFFFFFFL).toInt()) }
+    private fun scopeHeight(scope: ScopeParams): Float = scope.params.size().let { java.lang.Float.intBitsToFloat((it and 0xFFFFFFFFL).toInt()) }
 
     // first value's raw bits in the high 32 bits, second value's in the low 32 bits
     private fun packFloats(first: Float, second: Float): Long =
