@@ -11,21 +11,21 @@ public final class ColorSwatchContent implements Function2 {
    public final long colorA;
    public final long colorB;
    public final long colorC;
-   public final String text;
-   public final float width;
-   public final u0.o_2 shape;
+   public final String patternPath;
+   public final float patternScale;
+   public final u0.o_2 modifier;
 
    /**
     * The mask argument is not stored.
     */
-   public ColorSwatchContent(boolean enabled, long colorA, long colorB, long colorC, String text, float width, u0.o_2 shape, int mask) {
+   public ColorSwatchContent(boolean enabled, long colorA, long colorB, long colorC, String patternPath, float patternScale, u0.o_2 modifier, int mask) {
       this.enabled = enabled;
       this.colorA = colorA;
       this.colorB = colorB;
       this.colorC = colorC;
-      this.text = text;
-      this.width = width;
-      this.shape = shape;
+      this.patternPath = patternPath;
+      this.patternScale = patternScale;
+      this.modifier = modifier;
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class ColorSwatchContent implements Function2 {
       // The flags passed on are always t(1), whatever value changedObj held. The line above only
       // requires changedObj to be a non-null Integer.
       int updatedChanged = i0.b_2.t(1);
-      f5.a_2.c(this.enabled, this.colorA, this.colorB, this.colorC, this.text, this.width, this.shape, composer, updatedChanged);
+      f5.a_2.c(this.enabled, this.colorA, this.colorB, this.colorC, this.patternPath, this.patternScale, this.modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -112,10 +112,10 @@ public final class PrefSaver implements Function1 {
 				n5.x0_2 job = (n5.x0_2) second;
 				q.l1_2 scope = (q.l1_2) third;
 				float take = ((Number) arg).floatValue();
-				boolean isLeft = scrollingLogic.t_3;
+				boolean reverseDirection = scrollingLogic.t_3;
 				// The sign is applied to the request and again to the result, so take and
 				// signedTake compare in the same direction.
-				float sign = isLeft ? 1.0f : -1.0f;
+				float sign = reverseDirection ? 1.0f : -1.0f;
 				float signedDelta = sign * take;
 				n1_2 logic = scrollingLogic.s;
 				long scrollDelta = logic.e(logic.h(signedDelta));

@@ -75,7 +75,7 @@ public final class ResetSettingsContent implements Function3 {
 					composer.Z(-381991726);
 					// The heart is only drawn while the pattern scale is above 0.
 					if (patternScale.g() > 0.0f) {
-						f5.a_2.c((Boolean) mainActivity.showHeart.getValue(), b1.q_2.b(mainActivity.heartOuterFillColor.g()), b1.q_2.b(mainActivity.heartOuterStrokeColor.g()), b1.q_2.b(mainActivity.heartInnerStrokeColor.g()), (String) mainActivity.patternFilePath.getValue(), patternScale.g(), null, composer, 0);
+						f5.a_2.c((Boolean) mainActivity.isBeating.getValue(), b1.q_2.b(mainActivity.heartOuterFillColor.g()), b1.q_2.b(mainActivity.heartOuterStrokeColor.g()), b1.q_2.b(mainActivity.heartInnerStrokeColor.g()), (String) mainActivity.patternFilePath.getValue(), patternScale.g(), null, composer, 0);
 					}
 					composer.p(false);
 					composer.p(true);

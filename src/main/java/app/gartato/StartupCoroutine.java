@@ -75,7 +75,7 @@ public final class StartupCoroutine extends v4.i_2 implements Function2 {
             // Missing keys fall back as follows: is_beating and is_full_screen to true,
             // pattern_file_path to null, and pattern_scale to 1.
             final boolean isBeating = configManager.prefs.getBoolean("is_beating", true);
-            mainActivity.showHeart.setValue(isBeating);
+            mainActivity.isBeating.setValue(isBeating);
 
             ConfigManager configManager2 = mainActivity.configManager;
             if(configManager2 == null) {

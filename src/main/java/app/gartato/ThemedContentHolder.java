@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * as changed.
  */
 public final class ThemedContentHolder implements Function2 {
-	public final boolean visible;
+	public final boolean isDarkTheme;
 	public final q0.d_2 content;
 
-	public ThemedContentHolder(boolean z, q0.d_2 content, int i) {
-		this.visible = z;
+	public ThemedContentHolder(boolean isDarkTheme, q0.d_2 content, int changed) {
+		this.isDarkTheme = isDarkTheme;
 		this.content = content;
 	}
 
@@ -21,7 +21,7 @@ public final class ThemedContentHolder implements Function2 {
 		i0.u_2 composer = (i0.u_2) arg0;
 		((Number) arg1).intValue();
 		int changed = i0.b_2.t(49);
-		AppTheme.themedSurface(this.visible, this.content, composer, changed);
+		AppTheme.themedSurface(this.isDarkTheme, this.content, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

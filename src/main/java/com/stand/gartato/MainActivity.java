@@ -16,7 +16,7 @@ import app.gartato.StartupCoroutine;
  */
 public class MainActivity extends b.n_2 {
     public ConfigManager configManager;
-    public final i0.g1_2 showHeart = new i0.h3_2(true);
+    public final i0.g1_2 isBeating = new i0.h3_2(true);
     public final i0.l1_2 ringColor = new i0.j3_2(0);
     public final i0.l1_2 bgColor = new i0.j3_2(0);
     public final i0.g1_2 isFullScreen = new i0.h3_2(true);

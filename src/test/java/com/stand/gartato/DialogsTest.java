@@ -109,6 +109,6 @@ public class DialogsTest {
         assertFalse(prefs().contains("pattern_file_path"));
         assertEquals(1f, prefs().getFloat("pattern_scale", 0), 0);
         assertEquals(0xFFEF36CD, a.ringColor.g());
-        assertEquals(true, a.showHeart.getValue());
+        assertEquals(true, a.isBeating.getValue());
     }
 }

@@ -39,7 +39,7 @@ public class RowsTest {
         ((ViewGroup) find(a, a.getString(R.string.heart_animation)).getParent()).getChildAt(1).performClick();
         idle();
         assertFalse(prefs().getBoolean("is_beating", true));
-        assertEquals(false, a.showHeart.getValue());
+        assertEquals(false, a.isBeating.getValue());
         click(a, a.getString(R.string.right));
         SeekBar bar = (SeekBar) views(a.getWindow().getDecorView(), new ArrayList<>()).stream().filter(v -> v instanceof SeekBar).findFirst().get();
         shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 500, true);

@@ -20,8 +20,8 @@ public class StartApp {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(500));
         print(a.getWindow().getDecorView());
-        System.out.printf("ringColor=#%08X bgColor=#%08X showHeart=%s isFullScreen=%s language=%d%n", a.ringColor.g(), a.bgColor.g(),
-                a.showHeart.getValue(), a.isFullScreen.getValue(), a.language.g());
+        System.out.printf("ringColor=#%08X bgColor=#%08X isBeating=%s isFullScreen=%s language=%d%n", a.ringColor.g(), a.bgColor.g(),
+                a.isBeating.getValue(), a.isFullScreen.getValue(), a.language.g());
         System.out.printf("heart colours=#%08X #%08X #%08X patternFilePath=%s patternScale=%s%n", a.heartOuterFillColor.g(),
                 a.heartOuterStrokeColor.g(), a.heartInnerStrokeColor.g(), a.patternFilePath.getValue(), a.patternScale.g());
     }

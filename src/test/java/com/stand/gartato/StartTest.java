@@ -43,7 +43,7 @@ public class StartTest {
         prefs().edit().putInt("bg_color", 0xFF123456).putInt("ring_color", 0xFF00FF00).putBoolean("is_beating", false).apply();
         MainActivity a = start();
         assertEquals(0xFF00FF00, a.ringColor.g());
-        assertEquals(false, a.showHeart.getValue());
+        assertEquals(false, a.isBeating.getValue());
         View scaffold = ((ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         assertEquals(0xFF123456, ((ColorDrawable) scaffold.getBackground()).getColor());
     }
