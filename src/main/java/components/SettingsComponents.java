@@ -80,7 +80,7 @@ public final class SettingsComponents {
         composer.closeNode();
     }
 
-    // full width, 50 high, 16 of horizontal padding, clickable across its whole area, like the first-commit rows
+    // full width, 50 high, 16 of horizontal padding, clickable across its whole area
     static void openRow(Function0 onClick, i0.u_2 composer) {
         u0.o_2 row = a_2.i(androidx.compose.foundation.a_2.d(c_2.d(c_2.b(u0.l_2.a, 1.0f), 50), onClick), 16, 0.0f, 2);
         composer.openNode(u.m0_2.a(u.h_2.a, u0.c_2.n, composer, 48), row);

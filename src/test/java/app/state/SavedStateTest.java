@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 12: the saved-state parts across a recreation, and the rules of StateObserver and RestartProvider. */
+/** The saved-state parts across a recreation, and the rules of StateObserver and RestartProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateTest {
     @Rule
