@@ -5,11 +5,11 @@ public class o0_2 implements app.state.StateProvider {
     public final b.c0_2 a_3;
     public boolean b;
     public android.os.Bundle c;
-    public final p4.c_2 d;
+    public final kotlin.Lazy d;
 
     public o0_2(b.c0_2 registry, w0_2 owner) {
         a_3 = registry;
-        d = () -> owner.c().a.computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM", key -> new p0_2());
+        d = kotlin.LazyKt.lazy(() -> owner.c().a.computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM", key -> new p0_2()));
     }
 
     @Override

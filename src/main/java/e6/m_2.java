@@ -108,7 +108,7 @@ public final class m_2 {
         composer.Z(-1101438723);
         if ((Boolean) languageFlag.getValue()) {
             Function0 close = new FlagSetter(languageFlag, 1);
-            java.util.List languages = q4.m_2.d0(new p4.f[] {new p4.f(v0.n_2.n(R.string.chinese, composer), 0),
+            java.util.List languages = kotlin.collections.CollectionsKt.listOf(new p4.f[] {new p4.f(v0.n_2.n(R.string.chinese, composer), 0),
                     new p4.f(v0.n_2.n(R.string.english, composer), 1), new p4.f(v0.n_2.n(R.string.japanese, composer), 2)});
             f0.b_2.a(close, DialogLambdas.placeholderLambda, new PreviewContent(close, 1), DialogLambdas.languageLambda,
                     new ColorSwatchList(languages, new PrefSaver(configManager, onReset, language, 0), close, language.g()), composer);

@@ -14,6 +14,7 @@ import i0.v1;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -279,7 +280,7 @@ public final class ColorPickerPanel implements Function2 {
             presetArray[9] = grayPreset;
             presetArray[10] = brownPreset;
             presetArray[11] = pinkPreset;
-            List list = q4.m_2.d0(presetArray);
+            List list = CollectionsKt.listOf(presetArray);
             g2_2.b(v0.n_2.n(R.string.quick_select, composer), androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1), 0L,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             // Both grid spacings reuse the 8-unit spacing of the column padding.

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import p4.f;
+import kotlin.collections.CollectionsKt;
 
-import q4.l_2;
+import p4.f;
 
 import v0.p_2;
 
@@ -32,7 +32,7 @@ public final class RestartProvider implements StateProvider {
    @Override
    public final Bundle saveState() {
       Bundle bundle = p_2.b(new f[0]);
-      List classNames = l_2.y0(this.restoredClasses);
+      List classNames = CollectionsKt.toList(this.restoredClasses);
       ArrayList classList;
       if (classNames instanceof ArrayList) {
          classList = (ArrayList)classNames;
